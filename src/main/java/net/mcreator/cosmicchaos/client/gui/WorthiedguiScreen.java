@@ -1,0 +1,96 @@
+package net.mcreator.cosmicchaos.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.cosmicchaos.world.inventory.WorthiedguiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Parchment screen with the same layout as the others, showing four text lines in a green colour.
+ */
+public class WorthiedguiScreen extends AbstractContainerScreen<WorthiedguiMenu> {
+	private final static HashMap<String, Object> guistate = WorthiedguiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public WorthiedguiScreen(WorthiedguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// A 20 by 20 container puts the top left near the screen centre, which the paper and label
+		// offsets rely on.
+		this.f_97726_ = 20;
+		this.f_97727_ = 20;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("cosmic_chaos:textures/screens/worthiedgui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		// Background first, then the superclass drawing, then tooltips so they stay on top.
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		// This paper sits one pixel further left and six pixels higher than on the worm parchment
+		// screen, at offsets -48 and -63.
+		guiGraphics.m_280163_(new ResourceLocation("cosmic_chaos:textures/screens/bigpaper.png"), this.f_97735_ + -48, this.f_97736_ + -63, 0, 0, 120, 150, 120, 150);
+
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape, key 256, closes the container and consumes the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// Text is drawn relative to the box corner without a shadow; the gap between y -32 and y
+		// 13 leaves the middle of the paper empty.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cosmic_chaos.worthiedgui.label_you_are_worthy"), -21, -42, -16384256, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cosmic_chaos.worthiedgui.label_your_worthiness"), -26, -32, -16384256, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cosmic_chaos.worthiedgui.label_the_undead_are"), -27, 13, -16384256, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.cosmic_chaos.worthiedgui.label_released"), -10, 23, -16384256, false);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.cosmicchaos.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.cosmicchaos.client.model.Modelfrostbitten;
+import net.mcreator.cosmicchaos.entity.FrostbittendungeonEntity;
+import net.mcreator.cosmicchaos.procedures.HardmodelayerProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+
+/**
+ * Uses the same model, base texture and hard-mode overlay as FrostbittenRenderer, for a separate
+ * entity type; a change to one renderer's textures is not carried over to the other.
+ */
+public class FrostbittendungeonRenderer extends MobRenderer<FrostbittendungeonEntity, Modelfrostbitten<FrostbittendungeonEntity>> {
+	public FrostbittendungeonRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelfrostbitten(context.m_174023_(Modelfrostbitten.LAYER_LOCATION)), 0.5f);
+		this.m_115326_(new RenderLayer<FrostbittendungeonEntity, Modelfrostbitten<FrostbittendungeonEntity>>(this) {
+			final ResourceLocation LAYER_TEXTURE = new ResourceLocation("cosmic_chaos:textures/entities/frostbittenhardmode.png");
+
+			@Override
+			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FrostbittendungeonEntity entity, float limbSwing, float limbSwingAmount,
+					float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+				Level world = entity.m_9236_();
+				double x = entity.m_20185_();
+				double y = entity.m_20186_();
+				double z = entity.m_20189_();
+				// The overlay is skipped entirely when the procedure returns false, leaving only
+				// the base texture from m_5478_.
+				if (HardmodelayerProcedure.execute(world)) {
+					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
+					EntityModel<FrostbittendungeonEntity> model = new Modelfrostbitten(Minecraft.m_91087_().m_167973_().m_171103_(Modelfrostbitten.LAYER_LOCATION));
+					(FrostbittendungeonRenderer.this.m_117386_()).m_102624_(model);
+					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
+					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+					// Light 15728640 is passed instead of packedLight, so the overlay is not
+					// shaded by surrounding blocks.
+					model.m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				}
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FrostbittendungeonEntity entity) {
+		return new ResourceLocation("cosmic_chaos:textures/entities/frostbitten.png");
+	}
+}

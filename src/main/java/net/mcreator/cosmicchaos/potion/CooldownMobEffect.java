@@ -1,0 +1,34 @@
+package net.mcreator.cosmicchaos.potion;
+
+import net.mcreator.cosmicchaos.procedures.CooldownEffectStartedappliedProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+/**
+ * Neutral effect whose only work is running a procedure when m_6385_ is called.
+ */
+public class CooldownMobEffect extends MobEffect {
+	public CooldownMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -16777216);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.cosmic_chaos.cooldown";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		CooldownEffectStartedappliedProcedure.execute(entity);
+	}
+
+	/**
+	 * Returns true unconditionally, so no tick is ever skipped.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

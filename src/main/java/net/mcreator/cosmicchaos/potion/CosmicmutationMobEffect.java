@@ -1,0 +1,33 @@
+package net.mcreator.cosmicchaos.potion;
+
+import net.mcreator.cosmicchaos.procedures.CosmicmutationOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Neutral effect that runs its procedure through m_6742_, passing the entity's level as well.
+ */
+public class CosmicmutationMobEffect extends MobEffect {
+	public CosmicmutationMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -2948905);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.cosmic_chaos.cosmicmutation";
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		CosmicmutationOnEffectActiveTickProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	/**
+	 * Returns true for any duration, so m_6742_ is reached on every tick.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

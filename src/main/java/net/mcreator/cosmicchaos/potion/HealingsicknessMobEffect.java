@@ -1,0 +1,26 @@
+package net.mcreator.cosmicchaos.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Neutral effect with no behaviour of its own; only its key and colour set it apart.
+ */
+public class HealingsicknessMobEffect extends MobEffect {
+	public HealingsicknessMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -65536);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.cosmic_chaos.healingsickness";
+	}
+
+	/**
+	 * Returns true for every duration and amplifier, so no tick is ever skipped.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

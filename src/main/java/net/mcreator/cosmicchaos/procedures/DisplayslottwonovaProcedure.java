@@ -1,0 +1,19 @@
+package net.mcreator.cosmicchaos.procedures;
+
+import net.mcreator.cosmicchaos.network.CosmicChaosModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class DisplayslottwonovaProcedure {
+	/**
+	 * True when gamble slot two shows value 3; a null entity gives false, a missing capability
+	 * reads the default value.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CosmicChaosModVariables.PlayerVariables())).gambleslot2 == 3) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.cosmicchaos.procedures;
+
+import net.mcreator.cosmicchaos.init.CosmicChaosModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class FroststafficeProjectileHitsLivingEntityProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only living entities on the server side get the effect, so a client-side hit never
+		// applies it; 100 ticks at amplifier 0.
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.FREEZING.get(), 100, 0));
+	}
+}

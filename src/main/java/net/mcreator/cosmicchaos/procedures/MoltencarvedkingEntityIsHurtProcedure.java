@@ -1,0 +1,6 @@
+package net.mcreator.cosmicchaos.procedures;
+
+public class MoltencarvedkingEntityIsHurtProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.cosmicchaos.procedures;
+
+import net.mcreator.cosmicchaos.init.CosmicChaosModItems;
+import net.mcreator.cosmicchaos.network.CosmicChaosModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+/**
+ * Takes one small bullet out of the pouch counter and gives a pistol bullet item back. A count of
+ * 0 or less is left untouched.
+ */
+public class SubtractsmallbulletProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CosmicChaosModVariables.PlayerVariables())).smallbulletpouch > 0) {
+			{
+				// Read and write are separate capability lookups; if the capability is absent, the
+				// write is skipped.
+				double _setval = (entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CosmicChaosModVariables.PlayerVariables())).smallbulletpouch - 1;
+				entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.smallbulletpouch = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			// Non-players still lose a count here but receive no item.
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(CosmicChaosModItems.PISTOLBULLET.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.cosmicchaos.procedures;
+
+public class ThundergemItemInInventoryTickProcedure {
+	/**
+	 * Does nothing and has no parameters, so calling it has no effect.
+	 */
+	public static void execute() {
+	}
+}

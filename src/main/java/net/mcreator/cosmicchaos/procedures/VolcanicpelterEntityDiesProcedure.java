@@ -1,0 +1,62 @@
+package net.mcreator.cosmicchaos.procedures;
+
+import net.mcreator.cosmicchaos.init.CosmicChaosModItems;
+import net.mcreator.cosmicchaos.network.CosmicChaosModVariables;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class VolcanicpelterEntityDiesProcedure {
+	/**
+	 * Rolls each drop independently, so anywhere from zero to five stacks may spawn.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (Math.random() < 0.6) {
+			if (world instanceof ServerLevel _level) {
+				// The first four drops use the passed x, y and z. The rich magma drop instead uses
+				// the entity's own position.
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.MAGMA_BLOCK));
+				// The 10-tick pickup delay stops the drop from being collected on the very tick it
+				// appears.
+				entityToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.4) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.MAGMA_BLOCK));
+				entityToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.3) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.FIRE_CHARGE));
+				entityToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(entityToSpawn);
+			}
+		}
+		if (Math.random() < 0.2) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.FIRE_CHARGE));
+				entityToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(entityToSpawn);
+			}
+		}
+		// Rich magma needs both a 15% roll and the world's witherkilled flag equal to exactly 1.
+		// Any other flag value blocks it.
+		if (Math.random() < 0.15 && CosmicChaosModVariables.MapVariables.get(world).witherkilled == 1) {
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack(CosmicChaosModItems.RICHMAGMA.get()));
+				entityToSpawn.setPickUpDelay(10);
+				_level.addFreshEntity(entityToSpawn);
+			}
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.cosmicchaos.procedures;
+
+import net.mcreator.cosmicchaos.CosmicChaosMod;
+import net.mcreator.cosmicchaos.init.CosmicChaosModEntities;
+import net.mcreator.cosmicchaos.init.CosmicChaosModMobEffects;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class WillofservalusRightclickedProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Summoning needs three things: no active boss cooldown, the entity standing in the
+		// cosmic_chaos:sky biome, and a clear view of the sky. If the cooldown or biome check
+		// fails, the item does nothing and shows no message.
+		if ((!(entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(CosmicChaosModMobEffects.BOSSCOOLDOWN.get())))
+				&& world.getBiome(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ())).is(new ResourceLocation("cosmic_chaos:sky"))) {
+			if (world.canSeeSky(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()))) {
+				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+					_entity.addEffect(new MobEffectInstance(CosmicChaosModMobEffects.BOSSCOOLDOWN.get(), 18000, 0));
+				if (!world.isClientSide() && world.getServer() != null)
+					world.getServer().getPlayerList().broadcastSystemMessage(Component.literal("\u00a7aSome chunks of land begin to feel unstable..."), false);
+				// The spawn is delayed by 400 ticks, which is 20 seconds. The position is read
+				// when the task runs, 10 blocks above wherever the entity is at that moment.
+				CosmicChaosMod.queueServerWork(400, () -> {
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = CosmicChaosModEntities.ISLEOFTHESKY.get().spawn(_level, BlockPos.containing(entity.getX(), (entity.getY() + 10), entity.getZ()), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							// A random yaw from 0 to 360 degrees is applied. spawn can return
+							// null, so the null check guards this step.
+							entityToSpawn.setYRot(world.getRandom().nextFloat() * 360F);
+						}
+					}
+				});
+			} else {
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("You must be directly under the sky to use"), true);
+			}
+		}
+	}
+}
