@@ -23,7 +23,7 @@ public class VoideagleRangedItemUsedProcedure {
 			return;
 		// Recoil for 20 ticks at amplifier 1, which is level two. It is applied on the server side
 		// only.
-		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.addEffect(new MobEffectInstance(CosmicChaosModMobEffects.RECOIL.get(), 20, 1));
 		// Both conditions are needed. A player with a pouch item but a pouch count of zero falls
 		// through to the else branch.
@@ -31,7 +31,7 @@ public class VoideagleRangedItemUsedProcedure {
 				&& (entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CosmicChaosModVariables.PlayerVariables())).heavybulletpouch > 0) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CosmicChaosModItems.HEAVYBULLET.get());
-				_setstack.setCount(1);
+				_setstack.m_41764_(1);
 				// giveItemToPlayer drops the stack at the player's feet if the inventory has no
 				// room.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -137,7 +137,7 @@ public class VoideagleRangedItemUsedProcedure {
 			if (Math.random() < 0.1) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(CosmicChaosModItems.HEAVYBULLET.get());
-					_setstack.setCount(1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
@@ -145,7 +145,7 @@ public class VoideagleRangedItemUsedProcedure {
 				if (Math.random() < 0.4) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(CosmicChaosModItems.HEAVYBULLET.get());
-						_setstack.setCount(1);
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}
@@ -155,7 +155,7 @@ public class VoideagleRangedItemUsedProcedure {
 					if (Math.random() < 0.5) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(CosmicChaosModItems.HEAVYBULLET.get());
-							_setstack.setCount(1);
+							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
@@ -166,7 +166,7 @@ public class VoideagleRangedItemUsedProcedure {
 					if (Math.random() < 0.5) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(CosmicChaosModItems.HEAVYBULLET.get());
-							_setstack.setCount(1);
+							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
@@ -177,7 +177,7 @@ public class VoideagleRangedItemUsedProcedure {
 					if (Math.random() < 0.5) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(CosmicChaosModItems.HEAVYBULLET.get());
-							_setstack.setCount(1);
+							_setstack.m_41764_(1);
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
@@ -193,7 +193,7 @@ public class VoideagleRangedItemUsedProcedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemInHand(InteractionHand.OFF_HAND) : ItemStack.EMPTY).getItem() == CosmicChaosModItems.TWINMAG.get()) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(CosmicChaosModItems.HEAVYBULLET.get());
-						_setstack.setCount(1);
+						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
 				}

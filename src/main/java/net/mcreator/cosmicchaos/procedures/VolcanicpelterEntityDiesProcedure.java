@@ -24,38 +24,38 @@ public class VolcanicpelterEntityDiesProcedure {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.MAGMA_BLOCK));
 				// The 10-tick pickup delay stops the drop from being collected on the very tick it
 				// appears.
-				entityToSpawn.setPickUpDelay(10);
-				_level.addFreshEntity(entityToSpawn);
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.4) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.MAGMA_BLOCK));
-				entityToSpawn.setPickUpDelay(10);
-				_level.addFreshEntity(entityToSpawn);
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.FIRE_CHARGE));
-				entityToSpawn.setPickUpDelay(10);
-				_level.addFreshEntity(entityToSpawn);
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.2) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.FIRE_CHARGE));
-				entityToSpawn.setPickUpDelay(10);
-				_level.addFreshEntity(entityToSpawn);
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		// Rich magma needs both a 15% roll and the world's witherkilled flag equal to exactly 1.
 		// Any other flag value blocks it.
 		if (Math.random() < 0.15 && CosmicChaosModVariables.MapVariables.get(world).witherkilled == 1) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, entity.getX(), entity.getY(), entity.getZ(), new ItemStack(CosmicChaosModItems.RICHMAGMA.get()));
-				entityToSpawn.setPickUpDelay(10);
-				_level.addFreshEntity(entityToSpawn);
+				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(CosmicChaosModItems.RICHMAGMA.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 	}
