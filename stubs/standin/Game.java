@@ -12,6 +12,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -21,10 +22,19 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.GameRules;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -111,6 +121,10 @@ public class Game {
 				MOD_BUS.post(new RegisterEvent(registry));
 			for (Event setup : setupEvents())
 				MOD_BUS.post(setup);
+			for (Map.Entry<ResourceKey<CreativeModeTab>, CreativeModeTab> e : CreativeModeTabs.allTabs().entrySet()) {
+				e.getValue().buildContents();
+				MOD_BUS.post(new BuildCreativeModeTabContentsEvent(e.getValue(), e.getKey()));
+			}
 		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not load the mod", e);
 		}
@@ -118,7 +132,9 @@ public class Game {
 
 	/** The setup events Forge fires on the mod bus after registration, in order. */
 	private static List<Event> setupEvents() {
-		return List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent());
+		return List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
+				new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item(),
+				new FMLClientSetupEvent());
 	}
 
 	/** Every class of the mod's own code in the class-path root that holds mods.toml. */

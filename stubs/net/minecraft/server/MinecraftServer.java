@@ -3,6 +3,8 @@ package net.minecraft.server;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -23,11 +25,15 @@ public class MinecraftServer {
 		return tickCount;
 	}
 
+	public void m_129827_(Difficulty difficulty, boolean forced) {
+		((PrimaryLevelData) overworld.m_6106_()).setDifficulty(difficulty);
+	}
+
 	/** One server tick: the tick events around the level's tick. */
 	public void m_5705_() {
 		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		overworld.tickEntities();
+		overworld.m_8793_(() -> true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

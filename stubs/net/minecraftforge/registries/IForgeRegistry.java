@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry: entries by id and ids by entry.
+// Stand-in for Forge's net.minecraftforge.registries.IForgeRegistry: entries by id, ids by entry, and tags.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -6,6 +6,7 @@ import java.util.Collection;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITagManager;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
@@ -19,4 +20,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	ResourceLocation getKey(V value);
 
 	Collection<V> getValues();
+
+	ITagManager<V> tags();
 }

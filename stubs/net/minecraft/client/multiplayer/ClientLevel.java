@@ -1,12 +1,14 @@
-// Stand-in for Minecraft's net.minecraft.client.multiplayer.ClientLevel: the client's copy of the level.
+// Stand-in for Minecraft's net.minecraft.client.multiplayer.ClientLevel: the client's copy of the level; it shares the running
+// server's blocks, biomes, time, weather and rules, as if synced.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class ClientLevel extends Level {
 	public ClientLevel() {
-		super(true);
+		super(true, ServerLifecycleHooks.getCurrentServer() != null ? ServerLifecycleHooks.getCurrentServer().m_129783_() : null);
 	}
 
 	@Override

@@ -1,18 +1,69 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer: the player as the server holds it.
+// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer: the server's player; what it would send its client reaches the twin directly.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.Connection;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.stats.ServerRecipeBook;
 import net.minecraft.world.entity.player.Player;
+import standin.Game;
 
 public class ServerPlayer extends Player {
-	public final MinecraftServer f_8924_;
+	public final MinecraftServer f_8924_; // server
+	public ServerGamePacketListenerImpl f_8906_; // connection
+	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.f_8924_ = server;
+		new ServerGamePacketListenerImpl(server, new Connection(), this);
 	}
 
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
+	}
+
+	public ServerRecipeBook m_8952_() {
+		return recipeBook;
+	}
+
+	/** The client twin of this player, when this JVM's client plays it. */
+	private LocalPlayer client() {
+		return Game.isClientOf(this) && Minecraft.m_91087_() != null ? Minecraft.m_91087_().f_91074_ : null;
+	}
+
+	@Override
+	public void m_7902_(ResourceLocation[] recipes) {
+		LocalPlayer client = client();
+		for (ResourceLocation id : recipes) {
+			recipeBook.add(id);
+			if (client != null)
+				client.m_108631_().add(id);
+		}
+	}
+
+	@Override
+	public void m_6915_() {
+		doCloseContainer();
+		LocalPlayer client = client();
+		if (client != null)
+			client.closedByServer();
+	}
+
+	/** Stand-in: the client closed the menu (the close packet): the menu closes here. */
+	public void closeMenuOnServer() {
+		doCloseContainer();
+	}
+
+	@Override
+	public void m_5661_(Component message, boolean actionBar) {
+		super.m_5661_(message, actionBar);
+		LocalPlayer client = client();
+		if (client != null)
+			client.m_5661_(message, actionBar);
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for Forge's net.minecraftforge.event.entity.player.PlayerEvent: events about a player.
 package net.minecraftforge.event.entity.player;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class PlayerEvent extends LivingEvent {
@@ -51,6 +53,40 @@ public class PlayerEvent extends LivingEvent {
 
 		public boolean isWasDeath() {
 			return wasDeath;
+		}
+	}
+
+	/** Posted when a player takes a crafting result; the matrix is the crafting grid it came from. */
+	public static class ItemCraftedEvent extends PlayerEvent {
+		private final ItemStack crafting;
+		private final Container craftMatrix;
+
+		public ItemCraftedEvent(Player player, ItemStack crafted, Container craftMatrix) {
+			super(player);
+			this.crafting = crafted;
+			this.craftMatrix = craftMatrix;
+		}
+
+		public ItemStack getCrafting() {
+			return crafting;
+		}
+
+		public Container getInventory() {
+			return craftMatrix;
+		}
+	}
+
+	/** Posted when a player takes a smelting result out of a furnace. */
+	public static class ItemSmeltedEvent extends PlayerEvent {
+		private final ItemStack smelting;
+
+		public ItemSmeltedEvent(Player player, ItemStack crafted) {
+			super(player);
+			this.smelting = crafted;
+		}
+
+		public ItemStack getSmelting() {
+			return smelting;
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class StoneArmorChestplateTickEventProcedure {
 		// The chestplate is not checked here.
 		if (entity.m_6060_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.STONE_ARMOR_LEGGINGS.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.STONE_ARMOR_HELMET.get()
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.STONE_ARMOR_BOOTS.get() && entity.getPersistentData().m128459_check("counter1") % 100 == 0)) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.STONE_ARMOR_BOOTS.get() && entity.getPersistentData().m_128459_("counter1") % 100 == 0)) {
 			entity.m_20095_();
 		}
 	}

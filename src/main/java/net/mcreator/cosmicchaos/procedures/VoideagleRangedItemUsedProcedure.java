@@ -24,10 +24,10 @@ public class VoideagleRangedItemUsedProcedure {
 		// Recoil for 20 ticks at amplifier 1, which is level two. It is applied on the server side
 		// only.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.addEffect(new MobEffectInstance(CosmicChaosModMobEffects.RECOIL.get(), 20, 1));
+			_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.RECOIL.get(), 20, 1));
 		// Both conditions are needed. A player with a pouch item but a pouch count of zero falls
 		// through to the else branch.
-		if ((entity instanceof Player _playerHasItem && _playerHasItem.getInventory().contains(new ItemStack(CosmicChaosModItems.AMMOPOUCH.get())))
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(CosmicChaosModItems.AMMOPOUCH.get())))
 				&& (entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CosmicChaosModVariables.PlayerVariables())).heavybulletpouch > 0) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CosmicChaosModItems.HEAVYBULLET.get());
@@ -57,7 +57,7 @@ public class VoideagleRangedItemUsedProcedure {
 					});
 				}
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == CosmicChaosModItems.CYBORG_LEGGINGS.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.CYBORG_LEGGINGS.get()) {
 				// This pouch branch uses 0.4 for the frozenforcer set, while the direct-item
 				// branch further down uses 0.5 for the same set.
 				if (Math.random() < 0.4) {
@@ -70,9 +70,9 @@ public class VoideagleRangedItemUsedProcedure {
 					}
 				}
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CosmicChaosModItems.SCORPIONS_HELMET.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.SCORPIONS_HELMET.get()) {
 				// Both armour pieces must be worn. A single piece of the set gives no roll.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == CosmicChaosModItems.SCORPIONS_CHESTPLATE.get()) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.SCORPIONS_CHESTPLATE.get()) {
 					if (Math.random() < 0.5) {
 						{
 							double _setval = (entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CosmicChaosModVariables.PlayerVariables())).heavybulletpouch + 1;
@@ -84,8 +84,8 @@ public class VoideagleRangedItemUsedProcedure {
 					}
 				}
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == CosmicChaosModItems.FROZENFORCER_BOOTS.get()) {
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == CosmicChaosModItems.FROZENFORCER_LEGGINGS.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.FROZENFORCER_BOOTS.get()) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.FROZENFORCER_LEGGINGS.get()) {
 					if (Math.random() < 0.4) {
 						{
 							double _setval = (entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CosmicChaosModVariables.PlayerVariables())).heavybulletpouch + 1;
@@ -97,8 +97,8 @@ public class VoideagleRangedItemUsedProcedure {
 					}
 				}
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == CosmicChaosModItems.SILVERCYBORG_BOOTS.get()) {
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == CosmicChaosModItems.SILVERCYBORG_LEGGINGS.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.SILVERCYBORG_BOOTS.get()) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.SILVERCYBORG_LEGGINGS.get()) {
 					if (Math.random() < 0.5) {
 						{
 							double _setval = (entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CosmicChaosModVariables.PlayerVariables())).heavybulletpouch + 1;
@@ -114,14 +114,14 @@ public class VoideagleRangedItemUsedProcedure {
 				// counter1 is stored on the entity's persistent data, so it survives across shots.
 				// It also shares its name with any other procedure that uses the "counter1" key. A
 				// missing key reads as 0, so the first shot sets it to 1.
-				double _setval = entity.getPersistentData().getDouble("counter1") + 1;
-				entity.getPersistentData().putDouble("counter1", _setval);
+				double _setval = entity.getPersistentData().m_128459_("counter1") + 1;
+				entity.getPersistentData().m_128347_("counter1", _setval);
 			}
 			// Only even counts trigger the twinmag refund, meaning every second shot: counts 2, 4,
 			// 6 and so on. The counter increments even when no twinmag is held, so parity carries
 			// over between shots.
-			if (entity.getPersistentData().getDouble("counter1") % 2 == 0) {
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemInHand(InteractionHand.OFF_HAND) : ItemStack.EMPTY).getItem() == CosmicChaosModItems.TWINMAG.get()) {
+			if (entity.getPersistentData().m_128459_("counter1") % 2 == 0) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(InteractionHand.OFF_HAND) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.TWINMAG.get()) {
 					{
 						double _setval = (entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CosmicChaosModVariables.PlayerVariables())).heavybulletpouch + 1;
 						entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -141,7 +141,7 @@ public class VoideagleRangedItemUsedProcedure {
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == CosmicChaosModItems.CYBORG_LEGGINGS.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.CYBORG_LEGGINGS.get()) {
 				if (Math.random() < 0.4) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(CosmicChaosModItems.HEAVYBULLET.get());
@@ -150,8 +150,8 @@ public class VoideagleRangedItemUsedProcedure {
 					}
 				}
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == CosmicChaosModItems.SCORPIONS_HELMET.get()) {
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == CosmicChaosModItems.SCORPIONS_CHESTPLATE.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.SCORPIONS_HELMET.get()) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.SCORPIONS_CHESTPLATE.get()) {
 					if (Math.random() < 0.5) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(CosmicChaosModItems.HEAVYBULLET.get());
@@ -161,8 +161,8 @@ public class VoideagleRangedItemUsedProcedure {
 					}
 				}
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == CosmicChaosModItems.FROZENFORCER_BOOTS.get()) {
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == CosmicChaosModItems.FROZENFORCER_LEGGINGS.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.FROZENFORCER_BOOTS.get()) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.FROZENFORCER_LEGGINGS.get()) {
 					if (Math.random() < 0.5) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(CosmicChaosModItems.HEAVYBULLET.get());
@@ -172,8 +172,8 @@ public class VoideagleRangedItemUsedProcedure {
 					}
 				}
 			}
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == CosmicChaosModItems.SILVERCYBORG_BOOTS.get()) {
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == CosmicChaosModItems.SILVERCYBORG_LEGGINGS.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.SILVERCYBORG_BOOTS.get()) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.SILVERCYBORG_LEGGINGS.get()) {
 					if (Math.random() < 0.5) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(CosmicChaosModItems.HEAVYBULLET.get());
@@ -186,11 +186,11 @@ public class VoideagleRangedItemUsedProcedure {
 			{
 				// This increments the same counter as the pouch branch, so alternating between
 				// branches keeps one shared parity.
-				double _setval = entity.getPersistentData().getDouble("counter1") + 1;
-				entity.getPersistentData().putDouble("counter1", _setval);
+				double _setval = entity.getPersistentData().m_128459_("counter1") + 1;
+				entity.getPersistentData().m_128347_("counter1", _setval);
 			}
-			if (entity.getPersistentData().getDouble("counter1") % 2 == 0) {
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemInHand(InteractionHand.OFF_HAND) : ItemStack.EMPTY).getItem() == CosmicChaosModItems.TWINMAG.get()) {
+			if (entity.getPersistentData().m_128459_("counter1") % 2 == 0) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(InteractionHand.OFF_HAND) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.TWINMAG.get()) {
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(CosmicChaosModItems.HEAVYBULLET.get());
 						_setstack.m_41764_(1);

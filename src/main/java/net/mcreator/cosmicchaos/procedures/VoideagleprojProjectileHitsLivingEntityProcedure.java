@@ -18,7 +18,7 @@ public class VoideagleprojProjectileHitsLivingEntityProcedure {
 		if (Math.random() < 0.25) {
 			if (entity instanceof LivingEntity _livingEntity)
 				if (!_livingEntity.m_9236_().m_5776_())
-					_livingEntity.addEffect(new MobEffectInstance(CosmicChaosModMobEffects.BLEEDING.get(), 120, 0));
+					_livingEntity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.BLEEDING.get(), 120, 0));
 		}
 		// This runs after the bleed roll whether or not the roll succeeded.
 		GaugeshellProjectileHitsLivingEntityProcedure.execute(world, entity, immediatesourceentity);

@@ -15,18 +15,18 @@ public class VoidscarfItemInInventoryTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.hasEffect(MobEffects.DARKNESS)) {
+		if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21023_(MobEffects.f_216964_)) {
 			// The off-hand check is needed because this tick also fires when the scarf sits
 			// anywhere in the inventory.
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemInHand(InteractionHand.OFF_HAND) : ItemStack.EMPTY).getItem() == CosmicChaosModItems.VOIDSCARF.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(InteractionHand.OFF_HAND) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.VOIDSCARF.get()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.removeEffect(MobEffects.DARKNESS);
+					_entity.m_21195_(MobEffects.f_216964_);
 			}
 		}
-		if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.hasEffect(MobEffects.BLINDNESS)) {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemInHand(InteractionHand.OFF_HAND) : ItemStack.EMPTY).getItem() == CosmicChaosModItems.VOIDSCARF.get()) {
+		if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21023_(MobEffects.f_19610_)) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21120_(InteractionHand.OFF_HAND) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.VOIDSCARF.get()) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.removeEffect(MobEffects.BLINDNESS);
+					_entity.m_21195_(MobEffects.f_19610_);
 			}
 		}
 	}

@@ -21,7 +21,7 @@ public class VolcanicpelterEntityDiesProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The first four drops use the passed x, y and z. The rich magma drop instead uses
 				// the entity's own position.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.MAGMA_BLOCK));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50450_));
 				// The 10-tick pickup delay stops the drop from being collected on the very tick it
 				// appears.
 				entityToSpawn.m_32010_(10);
@@ -30,21 +30,21 @@ public class VolcanicpelterEntityDiesProcedure {
 		}
 		if (Math.random() < 0.4) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.MAGMA_BLOCK));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50450_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.FIRE_CHARGE));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42613_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (Math.random() < 0.2) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.FIRE_CHARGE));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42613_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}

@@ -18,12 +18,12 @@ public class VolcannonRangedItemUsedProcedure {
 		VenomstingershotgunRangedItemUsedProcedure.execute(entity);
 		// This condition is negated, so the first branch covers having no pouch item or a pouch
 		// count of zero or less. In that case a 40% roll gives a shell item directly.
-		if (!((entity instanceof Player _player && _player.getInventory().contains(new ItemStack(CosmicChaosModItems.AMMOPOUCH.get())))
+		if (!((entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(CosmicChaosModItems.AMMOPOUCH.get())))
 				&& (entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CosmicChaosModVariables.PlayerVariables())).shellpouch > 0)) {
 			if (Math.random() < 0.4) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(CosmicChaosModItems.SHELL.get());
-					_setstack.setCount(1);
+					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}

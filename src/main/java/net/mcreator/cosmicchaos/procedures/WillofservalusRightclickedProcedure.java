@@ -21,11 +21,11 @@ public class WillofservalusRightclickedProcedure {
 		// Summoning needs three things: no active boss cooldown, the entity standing in the
 		// cosmic_chaos:sky biome, and a clear view of the sky. If the cooldown or biome check
 		// fails, the item does nothing and shows no message.
-		if ((!(entity instanceof LivingEntity _livingEntity && _livingEntity.hasEffect(CosmicChaosModMobEffects.BOSSCOOLDOWN.get())))
+		if ((!(entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(CosmicChaosModMobEffects.BOSSCOOLDOWN.get())))
 				&& world.m_204166_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203373_(new ResourceLocation("cosmic_chaos:sky"))) {
 			if (world.m_45527_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.addEffect(new MobEffectInstance(CosmicChaosModMobEffects.BOSSCOOLDOWN.get(), 18000, 0));
+					_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.BOSSCOOLDOWN.get(), 18000, 0));
 				if (!world.m_5776_() && world.m_7654_() != null)
 					world.m_7654_().m_6846_().m_240416_(Component.m_237113_("\u00a7aSome chunks of land begin to feel unstable..."), false);
 				// The spawn is delayed by 400 ticks, which is 20 seconds. The position is read

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's net.minecraft.client.model.geom.PartPose: a part's pivot offset and rotation (radians).
+package net.minecraft.client.model.geom;
+
+public final class PartPose {
+	public static final PartPose f_171404_ = new PartPose(0, 0, 0, 0, 0, 0);
+	public final float f_171405_;
+	public final float f_171406_;
+	public final float f_171407_;
+	public final float f_171408_;
+	public final float f_171409_;
+	public final float f_171410_;
+
+	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+		this.f_171405_ = x;
+		this.f_171406_ = y;
+		this.f_171407_ = z;
+		this.f_171408_ = xRot;
+		this.f_171409_ = yRot;
+		this.f_171410_ = zRot;
+	}
+
+	/** offset: pivot at x, y, z, no rotation. */
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z, 0, 0, 0);
+	}
+
+	/** offsetAndRotation: pivot at x, y, z, rotated by xRot, yRot, zRot. */
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.RenderLayer: something drawn after a renderer's model.
+package net.minecraft.client.renderer.entity.layers;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+import net.minecraft.world.entity.Entity;
+
+public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
+	private final RenderLayerParent<T, M> renderer;
+
+	public RenderLayer(RenderLayerParent<T, M> renderer) {
+		this.renderer = renderer;
+	}
+
+	/** getParentModel: the model of the renderer this layer belongs to. */
+	public M m_117386_() {
+		return renderer.m_7200_();
+	}
+
+	/** render: (light, entity, limbSwing, limbSwingAmount, partialTick, ageInTicks, netHeadYaw, headPitch). */
+	public abstract void m_6494_(PoseStack poseStack, MultiBufferSource buffers, int light, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks,
+			float netHeadYaw, float headPitch);
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.monster.Creeper: the exploding monster (here without its fuse).
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+
+public class Creeper extends Monster {
+	public Creeper(EntityType<? extends Creeper> type, Level level) {
+		super(type, level);
+	}
+
+	/** Monster attributes with speed 0.25. */
+	public static AttributeSupplier.Builder m_32318_() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25);
+	}
+}
