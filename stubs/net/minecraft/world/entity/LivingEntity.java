@@ -561,4 +561,8 @@ public abstract class LivingEntity extends Entity {
 	private static double small(double value) {
 		return Math.abs(value) < 0.003 ? 0 : value;
 	}
+
+	/** Tells watchers the item in that hand broke; nothing is shown here. */
+	public void m_21190_(InteractionHand hand) {
+	}
 }

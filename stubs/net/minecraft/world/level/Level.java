@@ -245,6 +245,11 @@ public abstract class Level implements LevelAccessor {
 		return m_9598_().m_175515_(Registries.f_256952_).m_246971_(ResourceKey.m_135785_(Registries.f_256952_, id));
 	}
 
+	@Override
+	public int m_6171_(BlockPos pos, ColorResolver resolver) {
+		return resolver.m_130045_(m_204166_(pos).m_203334_(), pos.m_123341_(), pos.m_123343_());
+	}
+
 	/** Sets the biome of the 4x4x4 cell holding the position. */
 	public void setBiome(BlockPos pos, ResourceLocation biome) {
 		world.biomes.put(quart(pos), biome);

@@ -6,7 +6,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.level.biome.Biome;
 
-public interface LevelReader extends BlockGetter {
+public interface LevelReader extends BlockAndTintGetter {
 	Holder<Biome> m_204166_(BlockPos pos);
 
 	/** Light 0..15: the larger of block light and sky light less the sky's darkening. */

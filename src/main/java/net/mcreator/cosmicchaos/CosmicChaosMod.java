@@ -9,9 +9,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.cosmicchaos.init.CosmicChaosModBlocks;
+import net.mcreator.cosmicchaos.init.CosmicChaosModEnchantments;
+import net.mcreator.cosmicchaos.init.CosmicChaosModEntities;
+import net.mcreator.cosmicchaos.init.CosmicChaosModItems;
 import net.mcreator.cosmicchaos.init.CosmicChaosModMenus;
+import net.mcreator.cosmicchaos.init.CosmicChaosModMobEffects;
 import net.mcreator.cosmicchaos.init.CosmicChaosModParticleTypes;
 import net.mcreator.cosmicchaos.init.CosmicChaosModSounds;
+import net.mcreator.cosmicchaos.init.CosmicChaosModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -39,6 +45,12 @@ public class CosmicChaosMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CosmicChaosModSounds.REGISTRY.register(bus);
+		CosmicChaosModBlocks.REGISTRY.register(bus);
+		CosmicChaosModItems.REGISTRY.register(bus);
+		CosmicChaosModEntities.REGISTRY.register(bus);
+		CosmicChaosModTabs.REGISTRY.register(bus);
+		CosmicChaosModEnchantments.REGISTRY.register(bus);
+		CosmicChaosModMobEffects.REGISTRY.register(bus);
 		CosmicChaosModParticleTypes.REGISTRY.register(bus);
 		CosmicChaosModMenus.REGISTRY.register(bus);
 	}

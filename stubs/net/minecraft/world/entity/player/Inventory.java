@@ -148,4 +148,14 @@ public class Inventory implements Container {
 			return ItemStack.f_41583_;
 		return compartmentOf(slot).set(indexIn(slot), ItemStack.f_41583_);
 	}
+
+	/** Takes that very stack out of whichever slot holds it. */
+	public void m_36057_(ItemStack stack) {
+		for (List<ItemStack> compartment : compartments)
+			for (int i = 0; i < compartment.size(); i++)
+				if (compartment.get(i) == stack) {
+					compartment.set(i, ItemStack.f_41583_);
+					return;
+				}
+	}
 }

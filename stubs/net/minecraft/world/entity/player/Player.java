@@ -31,6 +31,7 @@ public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu f_36095_; // inventoryMenu
 	public AbstractContainerMenu f_36096_; // containerMenu
+	private final Abilities abilities = new Abilities();
 	public int f_36078_; // experienceLevel
 	public int f_36079_; // totalExperience
 	public float f_36080_; // experienceProgress
@@ -183,5 +184,9 @@ public abstract class Player extends LivingEntity {
 		if (cap == ForgeCapabilities.ITEM_HANDLER)
 			return LazyOptional.of(() -> new PlayerInvWrapper(m_150109_())).cast();
 		return super.getCapability(cap, side);
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
 	}
 }

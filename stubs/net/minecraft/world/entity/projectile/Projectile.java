@@ -50,6 +50,7 @@ public abstract class Projectile extends Entity {
 			z /= length;
 		}
 		RandomSource random = m_9236_().m_213780_();
+		// each point of inaccuracy widens the spread a little
 		double spread = 0.0172275 * inaccuracy;
 		x = (x + (random.m_188501_() - random.m_188501_()) * spread) * velocity;
 		y = (y + (random.m_188501_() - random.m_188501_()) * spread) * velocity;

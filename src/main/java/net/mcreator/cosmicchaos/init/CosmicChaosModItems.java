@@ -1556,9 +1556,6 @@ public class CosmicChaosModItems {
 	// Each supplier runs only when Forge fires the item registry event, not during class loading.
 	// Calling get() on a RegistryObject before that event throws. Registry names must be unique
 	// within this DeferredRegister and use only lowercase characters valid in a ResourceLocation.
-	public static final RegistryObject<Item> ASTRALAEGIS = REGISTRY.register("astralaegis", () -> new AstralaegisItem());
-	public static final RegistryObject<Item> PETRIFICATIONPINCER = REGISTRY.register("petrificationpincer", () -> new PetrificationpincerItem());
-	public static final RegistryObject<Item> ANGELSHIELD = REGISTRY.register("angelshield", () -> new AngelshieldItem());
 	public static final RegistryObject<Item> SKELDIUMINGOT = REGISTRY.register("skeldiumingot", () -> new SkeldiumingotItem());
 	public static final RegistryObject<Item> SKELDIUMWIRE = REGISTRY.register("skeldiumwire", () -> new SkeldiumwireItem());
 	public static final RegistryObject<Item> OXIDIZEDSKELDIUM = REGISTRY.register("oxidizedskeldium", () -> new OxidizedskeldiumItem());

@@ -1,0 +1,15 @@
+package net.mcreator.cosmicchaos.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/**
+ * Wooden button of the astralroot set: stays pressed 30 ticks, arrows press it too.
+ */
+public class AstralrootButtonBlock extends ButtonBlock {
+	public AstralrootButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f).m_60910_(), BlockSetType.f_271198_, 30, true);
+	}
+}

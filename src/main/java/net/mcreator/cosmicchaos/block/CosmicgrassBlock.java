@@ -1,0 +1,14 @@
+package net.mcreator.cosmicchaos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Grass block.
+ */
+public class CosmicgrassBlock extends Block {
+	public CosmicgrassBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.6f));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.cosmicchaos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Grave with its own model.
+ */
+public class GraveBlock extends Block {
+	public GraveBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f).m_60955_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.cosmicchaos.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Wall of the ice dungeon.
+ */
+public class IcedungeonwallBlock extends WallBlock {
+	public IcedungeonwallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.cosmicchaos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Ore block that needs a suitable pickaxe to drop.
+ */
+public class NubicloudoreBlock extends Block {
+	public NubicloudoreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 3f).m_60999_());
+	}
+}

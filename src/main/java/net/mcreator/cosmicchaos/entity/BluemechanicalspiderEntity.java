@@ -1,0 +1,42 @@
+package net.mcreator.cosmicchaos.entity;
+
+import net.mcreator.cosmicchaos.init.CosmicChaosModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A blue mechanical spider; it does not spawn on its own.
+ */
+public class BluemechanicalspiderEntity extends Monster {
+	public BluemechanicalspiderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosmicChaosModEntities.BLUEMECHANICALSPIDER.get(), world);
+	}
+
+	public BluemechanicalspiderEntity(EntityType<BluemechanicalspiderEntity> type, Level world) {
+		super(type, world);
+		this.m_274367_(0.6f);
+		this.f_21364_ = 10;
+		this.m_21557_(false);
+	}
+
+	/**
+	 * Registers no spawn placement: this mob is only ever summoned.
+	 */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22284_, 8);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

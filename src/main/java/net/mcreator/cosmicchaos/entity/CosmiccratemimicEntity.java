@@ -1,0 +1,59 @@
+package net.mcreator.cosmicchaos.entity;
+
+import net.mcreator.cosmicchaos.init.CosmicChaosModEntities;
+import net.mcreator.cosmicchaos.procedures.CosmiccratemimicEntityDiesProcedure;
+import net.mcreator.cosmicchaos.procedures.CosmiccratemimicOnEntityTickUpdateProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A crate mimic of the cosmos. At 130 health or less it calls silverfish every 400 ticks.
+ */
+public class CosmiccratemimicEntity extends Monster {
+	public CosmiccratemimicEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosmicChaosModEntities.COSMICCRATEMIMIC.get(), world);
+	}
+
+	public CosmiccratemimicEntity(EntityType<CosmiccratemimicEntity> type, Level world) {
+		super(type, world);
+		this.m_274367_(0.6f);
+		this.f_21364_ = 30;
+		this.m_21557_(false);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		CosmiccratemimicEntityDiesProcedure.execute(this.m_9236_(), this, source.m_7639_());
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CosmiccratemimicOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static void init() {
+		// Not in peaceful, in the dark, on a block.
+		SpawnPlacements.m_21754_(CosmicChaosModEntities.COSMICCRATEMIMIC.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 150);
+		builder = builder.m_22268_(Attributes.f_22284_, 6);
+		builder = builder.m_22268_(Attributes.f_22281_, 8);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.5);
+		return builder;
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.cosmicchaos.entity;
+
+import net.mcreator.cosmicchaos.init.CosmicChaosModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A weak undead shade that the cosmic skeleton summons; it does not spawn on its own.
+ */
+public class CosmicshadowzombieEntity extends Monster {
+	public CosmicshadowzombieEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosmicChaosModEntities.COSMICSHADOWZOMBIE.get(), world);
+	}
+
+	public CosmicshadowzombieEntity(EntityType<CosmicshadowzombieEntity> type, Level world) {
+		super(type, world);
+		this.m_274367_(0.6f);
+		this.f_21364_ = 1;
+		this.m_21557_(false);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21641_;
+	}
+
+	/**
+	 * Registers no spawn placement: this mob is only ever summoned.
+	 */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 12);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		return builder;
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.cosmicchaos.entity;
+
+import net.mcreator.cosmicchaos.init.CosmicChaosModEntities;
+import net.mcreator.cosmicchaos.procedures.CosmicskeletonEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The second cosmic skeleton, the same mob as the first with its own spawn entry; it shares the
+ * first one's death procedure.
+ */
+public class Cosmicskeleton2Entity extends Skeleton {
+	public Cosmicskeleton2Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosmicChaosModEntities.COSMICSKELETON_2.get(), world);
+	}
+
+	public Cosmicskeleton2Entity(EntityType<Cosmicskeleton2Entity> type, Level world) {
+		super(type, world);
+		this.m_274367_(0.6f);
+		this.f_21364_ = 20;
+		this.m_21557_(false);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		CosmicskeletonEntityDiesProcedure.execute(this.m_9236_(), this, source.m_7639_());
+	}
+
+	public static void init() {
+		// Not in peaceful, in the dark, on a block.
+		SpawnPlacements.m_21754_(CosmicChaosModEntities.COSMICSKELETON_2.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder m_32166_() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
+		builder = builder.m_22268_(Attributes.f_22276_, 60);
+		builder = builder.m_22268_(Attributes.f_22284_, 6);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.3);
+		return builder;
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.cosmicchaos.entity;
+
+import net.mcreator.cosmicchaos.init.CosmicChaosModEntities;
+import net.mcreator.cosmicchaos.procedures.CosmicspiderEntityIsHurtProcedure;
+import net.mcreator.cosmicchaos.procedures.CosmicspiderOnEntityTickUpdateProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A spider mutated by the cosmos. It regains health over time and may lunge or gain effects when
+ * hurt.
+ */
+public class CosmicspiderEntity extends Monster {
+	public CosmicspiderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosmicChaosModEntities.COSMICSPIDER.get(), world);
+	}
+
+	public CosmicspiderEntity(EntityType<CosmicspiderEntity> type, Level world) {
+		super(type, world);
+		this.m_274367_(0.6f);
+		this.f_21364_ = 5;
+		this.m_21557_(false);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		CosmicspiderEntityIsHurtProcedure.execute(this, source.m_7639_());
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CosmicspiderOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	public static void init() {
+		// Not in peaceful, in the dark, on a block.
+		SpawnPlacements.m_21754_(CosmicChaosModEntities.COSMICSPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 24);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

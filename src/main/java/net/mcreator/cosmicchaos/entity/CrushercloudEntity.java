@@ -1,0 +1,60 @@
+package net.mcreator.cosmicchaos.entity;
+
+import net.mcreator.cosmicchaos.init.CosmicChaosModEntities;
+import net.mcreator.cosmicchaos.procedures.CrushercloudOnEntityTickUpdateProcedure;
+import net.mcreator.cosmicchaos.procedures.CrushercloudPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A cloud the Isle of the Sky summons; touching a player moves it above them.
+ */
+public class CrushercloudEntity extends Monster {
+	public CrushercloudEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosmicChaosModEntities.CRUSHERCLOUD.get(), world);
+	}
+
+	public CrushercloudEntity(EntityType<CrushercloudEntity> type, Level world) {
+		super(type, world);
+		this.m_274367_(0.6f);
+		this.f_21364_ = 0;
+		this.m_21557_(false);
+		this.m_20242_(true);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CrushercloudOnEntityTickUpdateProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		CrushercloudPlayerCollidesWithThisEntityProcedure.execute(this, sourceentity);
+	}
+
+	/**
+	 * Registers no spawn placement: this mob is only ever summoned.
+	 */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 30);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 8);
+		builder = builder.m_22268_(Attributes.f_22277_, 32);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
+		builder = builder.m_22268_(Attributes.f_22280_, 0.3);
+		return builder;
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.cosmicchaos.entity;
+
+import net.mcreator.cosmicchaos.init.CosmicChaosModEntities;
+import net.mcreator.cosmicchaos.procedures.LightningtickEntityDiesProcedure;
+import net.mcreator.cosmicchaos.procedures.LightningtickOnEntityTickUpdateProcedure;
+import net.mcreator.cosmicchaos.procedures.LightningtickThisEntityKillsAnotherOneProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A small, fast tick charged with lightning.
+ */
+public class LightningtickEntity extends Monster {
+	public LightningtickEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosmicChaosModEntities.LIGHTNINGTICK.get(), world);
+	}
+
+	public LightningtickEntity(EntityType<LightningtickEntity> type, Level world) {
+		super(type, world);
+		this.m_274367_(0.6f);
+		this.f_21364_ = 5;
+		this.m_21557_(false);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		LightningtickEntityDiesProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		LightningtickOnEntityTickUpdateProcedure.execute();
+	}
+
+	@Override
+	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+		super.m_5993_(entity, score, damageSource);
+		LightningtickThisEntityKillsAnotherOneProcedure.execute(this);
+	}
+
+	public static void init() {
+		// Not in peaceful, in the dark, on a block.
+		SpawnPlacements.m_21754_(CosmicChaosModEntities.LIGHTNINGTICK.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.35);
+		builder = builder.m_22268_(Attributes.f_22276_, 12);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.cosmicchaos.entity;
+
+import net.mcreator.cosmicchaos.init.CosmicChaosModEntities;
+import net.mcreator.cosmicchaos.procedures.MagmafloorOnEntityTickUpdateProcedure;
+import net.mcreator.cosmicchaos.procedures.MagmafloorPlayerCollidesWithThisEntityProcedure;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A patch of magma floor from the Molten Carved King. It burns players who touch it while
+ * DATA_magmaheat is set (from the start) and leaves after 100 ticks.
+ */
+public class MagmafloorEntity extends Monster {
+	public static final EntityDataAccessor<Boolean> DATA_magmaheat = SynchedEntityData.m_135353_(MagmafloorEntity.class, EntityDataSerializers.f_135035_);
+
+	public MagmafloorEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosmicChaosModEntities.MAGMAFLOOR.get(), world);
+	}
+
+	public MagmafloorEntity(EntityType<MagmafloorEntity> type, Level world) {
+		super(type, world);
+		this.m_274367_(0.6f);
+		this.f_21364_ = 0;
+		this.m_21557_(false);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(DATA_magmaheat, true);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		MagmafloorOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		MagmafloorPlayerCollidesWithThisEntityProcedure.execute(this.m_9236_(), this, sourceentity);
+	}
+
+	/**
+	 * Registers no spawn placement: this mob is only ever summoned.
+	 */
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 0);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 1);
+		return builder;
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.cosmicchaos.entity;
+
+import net.mcreator.cosmicchaos.init.CosmicChaosModEntities;
+import net.mcreator.cosmicchaos.procedures.ThundertortoiseEntityDiesProcedure;
+import net.mcreator.cosmicchaos.procedures.ThundertortoiseOnEntityTickUpdateProcedure;
+import net.mcreator.cosmicchaos.procedures.ThundertortoisePlayerCollidesWithThisEntityProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * A slow, armored tortoise whose shell sheds sparks at players who touch it.
+ */
+public class ThundertortoiseEntity extends Monster {
+	public ThundertortoiseEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CosmicChaosModEntities.THUNDERTORTOISE.get(), world);
+	}
+
+	public ThundertortoiseEntity(EntityType<ThundertortoiseEntity> type, Level world) {
+		super(type, world);
+		this.m_274367_(0.6f);
+		this.f_21364_ = 10;
+		this.m_21557_(false);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		ThundertortoiseEntityDiesProcedure.execute(this.m_9236_(), this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ThundertortoiseOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		ThundertortoisePlayerCollidesWithThisEntityProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static void init() {
+		// Not in peaceful, in the dark, on a block.
+		SpawnPlacements.m_21754_(CosmicChaosModEntities.THUNDERTORTOISE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.15);
+		builder = builder.m_22268_(Attributes.f_22276_, 40);
+		builder = builder.m_22268_(Attributes.f_22284_, 10);
+		builder = builder.m_22268_(Attributes.f_22281_, 5);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.5);
+		return builder;
+	}
+}

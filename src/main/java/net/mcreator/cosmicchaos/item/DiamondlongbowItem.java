@@ -1,0 +1,66 @@
+package net.mcreator.cosmicchaos.item;
+
+import net.mcreator.cosmicchaos.entity.DiamondshortarrowEntity;
+import net.mcreator.cosmicchaos.procedures.DiamondlongbowRangedItemUsedProcedure;
+import net.mcreator.cosmicchaos.procedures.NorecoilProcedure;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class DiamondlongbowItem extends Item {
+	public DiamondlongbowItem() {
+		super(new Item.Properties().m_41503_(1200));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.BOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, entity.m_21120_(hand));
+	}
+
+	@Override
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
+			// No shot while the recoil of the last one lasts.
+			if (NorecoilProcedure.execute(entity)) {
+				// One arrow from the inventory is used up per shot (none in creative).
+				ItemStack stack = ItemStack.f_41583_;
+				for (ItemStack teststack : entity.m_150109_().f_35974_) {
+					if (teststack.m_41720_() == Items.f_42412_) {
+						stack = teststack;
+						break;
+					}
+				}
+				if (entity.m_150110_().f_35937_ || !stack.m_41619_()) {
+					DiamondshortarrowEntity entityarrow = DiamondshortarrowEntity.shoot(world, entity, world.m_213780_(), 1.6f, 6, 1);
+					itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));
+					if (entity.m_150110_().f_35937_) {
+						entityarrow.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
+					} else {
+						stack.m_41774_(1);
+					}
+					DiamondlongbowRangedItemUsedProcedure.execute(entity);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.cosmicchaos.item;
+
+import net.mcreator.cosmicchaos.init.CosmicChaosModItems;
+import net.mcreator.cosmicchaos.procedures.RedgemspearLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RedgemspearItem extends SwordItem {
+	public RedgemspearItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CosmicChaosModItems.REDGEM.get()));
+			}
+		}, 3, -2.6f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		RedgemspearLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+}

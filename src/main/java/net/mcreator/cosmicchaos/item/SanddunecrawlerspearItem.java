@@ -1,0 +1,47 @@
+package net.mcreator.cosmicchaos.item;
+
+import net.mcreator.cosmicchaos.init.CosmicChaosModItems;
+import net.mcreator.cosmicchaos.procedures.SanddunecrawlerspearLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SanddunecrawlerspearItem extends SwordItem {
+	public SanddunecrawlerspearItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CosmicChaosModItems.SANDDUNECRAWLERSHELL.get()));
+			}
+		}, 3, -2.6f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		SanddunecrawlerspearLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+}

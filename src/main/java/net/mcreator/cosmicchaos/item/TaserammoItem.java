@@ -1,0 +1,13 @@
+package net.mcreator.cosmicchaos.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Ammo of the taser.
+ */
+public class TaserammoItem extends Item {
+	public TaserammoItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
