@@ -23,7 +23,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * An undead angel of the sky. Each one runs its spawn procedure when it is first spawned.
+ * An undead angel of the sky; when it is spawned it sets off 55 blocks upward.
  */
 public class AngelEntity extends Monster {
 	public AngelEntity(PlayMessages.SpawnEntity packet, Level world) {

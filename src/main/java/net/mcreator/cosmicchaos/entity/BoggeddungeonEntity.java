@@ -25,7 +25,7 @@ public class BoggeddungeonEntity extends Skeleton {
 	}
 
 	/**
-	 * Registers no spawn placement: this mob is only ever summoned.
+	 * Registers no spawn placement: this mob does not spawn naturally.
 	 */
 	public static void init() {
 	}

@@ -31,7 +31,7 @@ public class CosmicshadowzombieEntity extends Monster {
 	}
 
 	/**
-	 * Registers no spawn placement: this mob is only ever summoned.
+	 * Registers no spawn placement: this mob does not spawn naturally.
 	 */
 	public static void init() {
 	}

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A small flat cube, fire immune; it does not spawn on its own.
+ * A small, flat, fire-immune cube; it does not spawn on its own.
  */
 public class CubeEntity extends Monster {
 	public CubeEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -25,7 +25,7 @@ public class CubeEntity extends Monster {
 	}
 
 	/**
-	 * Registers no spawn placement: this mob is only ever summoned.
+	 * Registers no spawn placement: this mob does not spawn naturally.
 	 */
 	public static void init() {
 	}

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A falling meteor that hits the players it touches.
+ * A falling meteor: a player who touches it takes 8 damage.
  */
 public class FallingmeteorEntity extends Monster {
 	public FallingmeteorEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -33,7 +33,7 @@ public class FallingmeteorEntity extends Monster {
 	}
 
 	/**
-	 * Registers no spawn placement: this mob is only ever summoned.
+	 * Registers no spawn placement: this mob does not spawn naturally.
 	 */
 	public static void init() {
 	}

@@ -34,7 +34,7 @@ public class FloatingmagmaEntity extends Monster {
 	}
 
 	/**
-	 * Registers no spawn placement: this mob is only ever summoned.
+	 * Registers no spawn placement: this mob does not spawn naturally.
 	 */
 	public static void init() {
 	}

@@ -22,7 +22,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A giant wolf that hunts in packs.
+ * A giant wolf that hunts in packs; one spawned out of sky view is removed at once.
  */
 public class GiantwolfEntity extends Monster {
 	public GiantwolfEntity(PlayMessages.SpawnEntity packet, Level world) {

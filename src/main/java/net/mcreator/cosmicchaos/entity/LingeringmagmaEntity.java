@@ -21,8 +21,7 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Lingering magma: it does not move, burns the players who touch it and runs its procedures from
- * the moment it is spawned.
+ * Lingering magma: it does not move; a player who touches it takes damage and it is set on fire.
  */
 public class LingeringmagmaEntity extends Monster {
 	public LingeringmagmaEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -56,7 +55,7 @@ public class LingeringmagmaEntity extends Monster {
 	}
 
 	/**
-	 * Registers no spawn placement: this mob is only ever summoned.
+	 * Registers no spawn placement: this mob does not spawn naturally.
 	 */
 	public static void init() {
 	}

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A marker that warns of the Petrified Soul's attack: it does not move and cannot be knocked back.
+ * The petrified warning of the Petrified Soul fight: it does not move and cannot be knocked back.
  */
 public class PetrifiedwarningEntity extends Monster {
 	public PetrifiedwarningEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -25,7 +25,7 @@ public class PetrifiedwarningEntity extends Monster {
 	}
 
 	/**
-	 * Registers no spawn placement: this mob is only ever summoned.
+	 * Registers no spawn placement: this mob does not spawn naturally.
 	 */
 	public static void init() {
 	}

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A shadow demon stand-in for the colossal shadow demon's fight; it does not spawn on its own.
+ * A placeholder with the shadow demon's model; it does not spawn on its own.
  */
 public class PlaceholdershadowEntity extends Monster {
 	public PlaceholdershadowEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -25,7 +25,7 @@ public class PlaceholdershadowEntity extends Monster {
 	}
 
 	/**
-	 * Registers no spawn placement: this mob is only ever summoned.
+	 * Registers no spawn placement: this mob does not spawn naturally.
 	 */
 	public static void init() {
 	}

@@ -13,7 +13,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * A pool of worm vomit: it does not move and harms players who touch it.
+ * A pool of worm vomit: it does not move, and a player who touches it takes damage and is
+ * poisoned.
  */
 public class WormvomitEntity extends Monster {
 	public WormvomitEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -40,7 +41,7 @@ public class WormvomitEntity extends Monster {
 	}
 
 	/**
-	 * Registers no spawn placement: this mob is only ever summoned.
+	 * Registers no spawn placement: this mob does not spawn naturally.
 	 */
 	public static void init() {
 	}
