@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Player;
 import standin.Game;
 
 public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	public final MinecraftServer f_8924_; // server
 	public ServerGamePacketListenerImpl f_8906_; // connection
 	private final ServerRecipeBook recipeBook = new ServerRecipeBook();

@@ -19,7 +19,7 @@ public class ServerPlayerGameMode {
 		this.player = player;
 	}
 
-	/** The player breaks the block: playerWillDestroy and onDestroyedByPlayer run, and the block drops its own item. */
+	/** The player breaks the block: playerWillDestroy and onDestroyedByPlayer run, the held tool's mineBlock, and the block drops its own item. */
 	public boolean m_9280_(BlockPos pos) {
 		Level level = player.m_9236_();
 		BlockState state = level.m_8055_(pos);
@@ -27,6 +27,9 @@ public class ServerPlayerGameMode {
 			return false;
 		Block block = state.m_60734_();
 		boolean removed = block.onDestroyedByPlayer(state, level, pos, player, true, level.m_6425_(pos));
+		ItemStack tool = player.m_21205_();
+		if (removed && !tool.m_41619_())
+			tool.m_41720_().m_6813_(tool, level, state, pos, player);
 		if (removed && block.m_5456_() != Items.f_41852_)
 			level.m_7967_(new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(block)));
 		return removed;

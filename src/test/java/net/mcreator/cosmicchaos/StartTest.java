@@ -3,12 +3,25 @@ package net.mcreator.cosmicchaos;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
+import net.mcreator.cosmicchaos.init.CosmicChaosModBlocks;
+import net.mcreator.cosmicchaos.init.CosmicChaosModEnchantments;
+import net.mcreator.cosmicchaos.init.CosmicChaosModEntities;
 import net.mcreator.cosmicchaos.init.CosmicChaosModGameRules;
+import net.mcreator.cosmicchaos.init.CosmicChaosModItems;
 import net.mcreator.cosmicchaos.init.CosmicChaosModMenus;
+import net.mcreator.cosmicchaos.init.CosmicChaosModMobEffects;
 import net.mcreator.cosmicchaos.init.CosmicChaosModParticleTypes;
 import net.mcreator.cosmicchaos.init.CosmicChaosModSounds;
+import net.mcreator.cosmicchaos.init.CosmicChaosModTabs;
 import net.mcreator.cosmicchaos.network.CosmicChaosModVariables;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import standin.Game;
 
@@ -16,11 +29,21 @@ class StartTest {
 	@Test
 	void modLoadsAndFillsItsRegistries() {
 		Game game = Game.start();
-		assertEquals(CosmicChaosModSounds.REGISTRY.getEntries().size(), ForgeRegistries.SOUND_EVENTS.getValues().size());
-		assertEquals(106, ForgeRegistries.MENU_TYPES.getValues().size());
-		assertTrue(CosmicChaosModParticleTypes.SPARK.isPresent());
-		assertTrue(CosmicChaosModMenus.ENCHANTMENU.isPresent());
+		for (DeferredRegister<?> register : List.of(CosmicChaosModSounds.REGISTRY, CosmicChaosModBlocks.REGISTRY, CosmicChaosModItems.REGISTRY, CosmicChaosModEntities.REGISTRY, CosmicChaosModTabs.REGISTRY,
+				CosmicChaosModEnchantments.REGISTRY, CosmicChaosModMobEffects.REGISTRY, CosmicChaosModParticleTypes.REGISTRY, CosmicChaosModMenus.REGISTRY))
+			assertTrue(register.getEntries().stream().allMatch(RegistryObject::isPresent));
+		assertEquals(106, CosmicChaosModMenus.REGISTRY.getEntries().size());
+		for (RegistryObject<EntityType<?>> type : CosmicChaosModEntities.REGISTRY.getEntries())
+			assertEquals(type.get().m_20615_(game.level) instanceof LivingEntity, DefaultAttributes.m_22301_(type.get()), type.getId().toString());
 		assertTrue(game.level.m_46469_().m_46207_(CosmicChaosModGameRules.COSMICHEIGHT));
+	}
+
+	@Test
+	void creativeTabListsTheItemsInOrder() {
+		Game.start();
+		List<ItemStack> shown = CosmicChaosModTabs.COSMICCHAOS.get().getDisplayItems();
+		assertEquals(CosmicChaosModItems.COPPER_ARMOR_HELMET.get(), shown.get(0).m_41720_());
+		assertEquals(CosmicChaosModItems.COPPER_ARMOR_BOOTS.get(), shown.get(3).m_41720_());
 	}
 
 	@Test

@@ -1,0 +1,73 @@
+package net.mcreator.cosmicchaos.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.cosmicchaos.CosmicChaosMod;
+import net.mcreator.cosmicchaos.procedures.WithdrawdiamondProcedure;
+import net.mcreator.cosmicchaos.procedures.WithdrawfourProcedure;
+import net.mcreator.cosmicchaos.procedures.WithdrawnetheriteProcedure;
+import net.mcreator.cosmicchaos.procedures.WithdrawoneProcedure;
+import net.mcreator.cosmicchaos.procedures.WithdrawthreeProcedure;
+import net.mcreator.cosmicchaos.procedures.WithdrawtwoProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A press of a button on WithdrawcreditsmenuScreen, sent to the server, which runs
+ * handleButtonAction with the sender; the screen also runs it on its own side.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class WithdrawcreditsmenuButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public WithdrawcreditsmenuButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public WithdrawcreditsmenuButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(WithdrawcreditsmenuButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(WithdrawcreditsmenuButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			WithdrawtwoProcedure.execute(entity);
+		if (buttonID == 1)
+			WithdrawdiamondProcedure.execute(entity);
+		if (buttonID == 2)
+			WithdrawthreeProcedure.execute(entity);
+		if (buttonID == 3)
+			WithdrawoneProcedure.execute(entity);
+		if (buttonID == 4)
+			WithdrawnetheriteProcedure.execute(entity);
+		if (buttonID == 5)
+			WithdrawfourProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CosmicChaosMod.addNetworkMessage(WithdrawcreditsmenuButtonMessage.class, WithdrawcreditsmenuButtonMessage::buffer, WithdrawcreditsmenuButtonMessage::new, WithdrawcreditsmenuButtonMessage::handler);
+	}
+}
