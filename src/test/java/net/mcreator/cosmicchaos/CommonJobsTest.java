@@ -143,7 +143,7 @@ class CommonJobsTest {
 	void creepersSpawnedInAThunderstormAreStruck() {
 		Game game = Game.start();
 		game.level.m_8606_(0, 6000, true, true);
-		CosmicChaosModEntities.COSMICCREEPER.get().m_262496_(game.level, new BlockPos(4, 0, 4), MobSpawnType.NATURAL);
+		CosmicChaosModEntities.ICECREEPER.get().m_262496_(game.level, new BlockPos(4, 0, 4), MobSpawnType.NATURAL);
 		assertTrue(game.level.entities().stream().anyMatch(e -> e instanceof LightningBolt));
 	}
 

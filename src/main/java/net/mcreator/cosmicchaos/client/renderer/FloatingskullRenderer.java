@@ -41,7 +41,7 @@ public class FloatingskullRenderer extends MobRenderer<FloatingskullEntity, Mode
 					// copied from the parent model before animating so the overlay lines up with
 					// the base body.
 					EntityModel<FloatingskullEntity> model = new Modelboggedskull(Minecraft.m_91087_().m_167973_().m_171103_(Modelboggedskull.LAYER_LOCATION));
-					(FloatingskullRenderer.this.m_117386_()).m_102624_(model);
+					(this.m_117386_()).m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// The light value 15728640 is passed in place of packedLight, so the overlay
