@@ -4,7 +4,10 @@ package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
+import com.mojang.blaze3d.platform.Window;
+
 import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
@@ -27,10 +30,12 @@ public class Minecraft {
 	@Nullable
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
+	public final Gui f_91065_ = new Gui(this);
 	public final GameRenderer f_91063_ = new GameRenderer(this);
 	public final ParticleEngine f_91061_;
 	private final EntityModelSet entityModels;
 	private final ModelManager modelManager = new ModelManager();
+	private final Window window = new Window(GUI_WIDTH, GUI_HEIGHT);
 	private EntityRenderDispatcher entityRenderDispatcher;
 	/** Where the mouse is, in GUI pixels; off every widget by default. */
 	public int mouseX = -1;
@@ -48,6 +53,11 @@ public class Minecraft {
 	/** getInstance */
 	public static Minecraft m_91087_() {
 		return instance;
+	}
+
+	/** getWindow */
+	public Window m_91268_() {
+		return window;
 	}
 
 	/** getEntityModels: the layer definitions known to the client, baked on request. */

@@ -7,6 +7,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
@@ -29,9 +30,10 @@ public class MinecraftServer {
 		((PrimaryLevelData) overworld.m_6106_()).setDifficulty(difficulty);
 	}
 
-	/** One server tick: the tick events around the level's tick. */
+	/** One server tick: the messages sent to the server, then the tick events around the level's tick. */
 	public void m_5705_() {
 		tickCount++;
+		SimpleChannel.handleQueuedToServer();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		overworld.m_8793_(() -> true);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));

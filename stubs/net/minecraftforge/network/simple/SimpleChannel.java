@@ -1,12 +1,15 @@
 // Stand-in for Forge's net.minecraftforge.network.simple.SimpleChannel: delivers messages inside this one JVM.
-// A message is encoded, decoded and handled; to the server its sender is the server player, and a message
-// sent to a server player reaches the client when that player is the one the client plays.
+// A message is encoded, decoded and handled; to the server its sender is the server player and it is handled
+// at the start of the next server tick, as the server reads its packets; a message sent to a server player
+// reaches the client at once when that player is the one the client plays.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Queue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -23,6 +26,7 @@ public class SimpleChannel {
 	private record Codec<M>(int id, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
+	private static final Queue<Runnable> TO_SERVER = new ConcurrentLinkedQueue<>();
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> codecs = new LinkedHashMap<>();
 
@@ -40,23 +44,31 @@ public class SimpleChannel {
 	}
 
 	public <M> void sendToServer(M message) {
-		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0)));
+		Runnable delivery = deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0)));
+		TO_SERVER.add(delivery);
+	}
+
+	/** Handles the messages sent to the server since the last call; the server calls it as its tick begins. */
+	public static void handleQueuedToServer() {
+		for (Runnable delivery = TO_SERVER.poll(); delivery != null; delivery = TO_SERVER.poll())
+			delivery.run();
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		for (ServerPlayer player : target.players().get()) {
 			if (standin.Game.isClientOf(player))
-				deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null));
+				deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_CLIENT, null)).run();
 		}
 	}
 
+	/** Encodes the message now; the returned delivery decodes and handles it. */
 	@SuppressWarnings("unchecked")
-	private <M> void deliver(M message, NetworkEvent.Context context) {
+	private <M> Runnable deliver(M message, NetworkEvent.Context context) {
 		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
 		if (codec == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder.accept(message, buffer);
-		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
+		return () -> codec.handler.accept(codec.decoder.apply(buffer), () -> context);
 	}
 }

@@ -41,7 +41,7 @@ public class FreezingsnapthornRenderer extends MobRenderer<FreezingsnapthornEnti
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					EntityModel<FreezingsnapthornEntity> model = new Modelfreezingsnapthorn_Converted(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelfreezingsnapthorn_Converted.LAYER_LOCATION));
-					(FreezingsnapthornRenderer.this.m_117386_()).m_102624_(model);
+					(this.m_117386_()).m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// 15728640 replaces packedLight, so the overlay keeps the same brightness in

@@ -39,7 +39,7 @@ public class FrostbittenRenderer extends MobRenderer<FrostbittenEntity, Modelfro
 					// Built per frame from the baked layer, then given the parent model's
 					// attributes so limb and head angles match the body drawn underneath.
 					EntityModel<FrostbittenEntity> model = new Modelfrostbitten(Minecraft.m_91087_().m_167973_().m_171103_(Modelfrostbitten.LAYER_LOCATION));
-					(FrostbittenRenderer.this.m_117386_()).m_102624_(model);
+					(this.m_117386_()).m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// Fixed light 15728640 in place of packedLight; the overlay colour passes

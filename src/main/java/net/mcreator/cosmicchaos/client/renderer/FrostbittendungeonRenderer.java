@@ -39,7 +39,7 @@ public class FrostbittendungeonRenderer extends MobRenderer<FrostbittendungeonEn
 				if (HardmodelayerProcedure.execute(world)) {
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					EntityModel<FrostbittendungeonEntity> model = new Modelfrostbitten(Minecraft.m_91087_().m_167973_().m_171103_(Modelfrostbitten.LAYER_LOCATION));
-					(FrostbittendungeonRenderer.this.m_117386_()).m_102624_(model);
+					(this.m_117386_()).m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// Light 15728640 is passed instead of packedLight, so the overlay is not

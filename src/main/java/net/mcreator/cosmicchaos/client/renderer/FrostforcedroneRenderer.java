@@ -39,7 +39,7 @@ public class FrostforcedroneRenderer extends MobRenderer<FrostforcedroneEntity, 
 					// drone-style renderers do.
 					VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					EntityModel<FrostforcedroneEntity> model = new Modelfrostforcedrone(Minecraft.m_91087_().m_167973_().m_171103_(Modelfrostforcedrone.LAYER_LOCATION));
-					(FrostforcedroneRenderer.this.m_117386_()).m_102624_(model);
+					(this.m_117386_()).m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// 15728640 overrides packedLight, so this second copy stays at one brightness

@@ -40,7 +40,7 @@ public class FrostulessfrostforceRenderer extends MobRenderer<Frostulessfrostfor
 					// then synchronised with the parent model before setupAnim runs.
 					EntityModel<FrostulessfrostforceEntity> model = new Modelhoveringfrostforce(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelhoveringfrostforce.LAYER_LOCATION));
-					(FrostulessfrostforceRenderer.this.m_117386_()).m_102624_(model);
+					(this.m_117386_()).m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// Light 15728640 is used instead of packedLight, so the overlay brightness

@@ -29,7 +29,7 @@ public class GemspiderRenderer extends MobRenderer<GemspiderEntity, Modelrockspi
 				// Uses the already posed parent model, so no attribute copy or animation call is
 				// needed before drawing.
 				VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				(GemspiderRenderer.this.m_117386_()).m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
+				(this.m_117386_()).m_7695_(poseStack, vb, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);
 			}
 		});
 	}
