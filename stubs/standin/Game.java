@@ -18,7 +18,9 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -41,6 +43,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -50,6 +53,7 @@ public class Game {
 	private static Object mod;
 	public static String modId;
 	public static final EventBus MOD_BUS = new EventBus();
+	private static final RegisterKeyMappingsEvent KEY_MAPPINGS = new RegisterKeyMappingsEvent();
 	public final MinecraftServer server;
 	public final ServerLevel level;
 	public final ServerPlayer player;
@@ -132,7 +136,7 @@ public class Game {
 
 	/** The setup events Forge fires on the mod bus after registration, in order. */
 	private static List<Event> setupEvents() {
-		return List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
+		return List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), KEY_MAPPINGS, new EntityRenderersEvent.RegisterLayerDefinitions(),
 				new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item(),
 				new FMLClientSetupEvent());
 	}
@@ -165,6 +169,11 @@ public class Game {
 			System.out.println("  " + registry.getRegistryKey().m_135782_().m_135815_() + ": " + own);
 		}
 		System.out.println("  game rules: " + GameRules.registered().size());
+		System.out.println("  key mappings: " + KEY_MAPPINGS.getMappings().size());
+		System.out.println("  screens: " + ForgeRegistries.MENU_TYPES.getValues().stream().filter(MenuScreens::has).count());
+		System.out.println("  entity renderers: " + game.minecraft.m_91290_().renderers().size());
+		System.out.println("  model layers: " + game.minecraft.m_167973_().size());
+		System.out.println("  particle providers: " + ForgeRegistries.PARTICLE_TYPES.getValues().stream().filter(ParticleEngine::hasProvider).count());
 		NetworkRegistry.channels().forEach(c -> System.out.println("  network messages: " + c.messages().size()));
 	}
 }
