@@ -16,6 +16,8 @@ public interface RandomSource {
 
 	boolean m_188499_();
 
+	double m_188583_();
+
 	/** java.util.Random behind the interface. */
 	record Plain(Random random) implements RandomSource {
 		@Override
@@ -36,6 +38,11 @@ public interface RandomSource {
 		@Override
 		public boolean m_188499_() {
 			return random.nextBoolean();
+		}
+
+		@Override
+		public double m_188583_() {
+			return random.nextGaussian();
 		}
 	}
 }

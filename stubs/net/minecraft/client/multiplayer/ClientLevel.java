@@ -2,6 +2,8 @@
 // server's blocks, biomes, time, weather and rules, as if synced.
 package net.minecraft.client.multiplayer;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -14,5 +16,13 @@ public class ClientLevel extends Level {
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;
+	}
+
+	/** The particle is recorded and made by its provider in the client's particle engine. */
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		super.m_7106_(particle, x, y, z, dx, dy, dz);
+		if (Minecraft.m_91087_() != null)
+			Minecraft.m_91087_().f_91061_.m_107370_(particle, x, y, z, dx, dy, dz);
 	}
 }

@@ -50,6 +50,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	/** Sends particles to the players (recorded here): count of them spread by dx, dy, dz; returns how many players were sent them. */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(new Particle(type, x, y, z, count, dx, dy, dz, speed));
+		// the client of a player here gets the particles, spread around the point by the offsets
+		for (ServerPlayer player : m_7654_().m_6846_().m_11314_())
+			if (standin.Game.isClientOf(player))
+				for (int i = 0; i < Math.max(count, 1); i++)
+					standin.Game.current().clientLevel.m_7106_(type, x + m_213780_().m_188583_() * dx, y + m_213780_().m_188583_() * dy, z + m_213780_().m_188583_() * dz, speed, speed, speed);
 		return m_6907_().size();
 	}
 

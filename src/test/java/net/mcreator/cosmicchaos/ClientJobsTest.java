@@ -1,0 +1,150 @@
+package net.mcreator.cosmicchaos;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.mcreator.cosmicchaos.client.gui.AmmopouchhomeScreen;
+import net.mcreator.cosmicchaos.client.gui.BookhomeScreen;
+import net.mcreator.cosmicchaos.client.gui.DayandnightScreen;
+import net.mcreator.cosmicchaos.client.gui.ElementdamagepageScreen;
+import net.mcreator.cosmicchaos.client.gui.EnchantmenuScreen;
+import net.mcreator.cosmicchaos.init.CosmicChaosModBlocks;
+import net.mcreator.cosmicchaos.init.CosmicChaosModEntities;
+import net.mcreator.cosmicchaos.init.CosmicChaosModItems;
+import net.mcreator.cosmicchaos.init.CosmicChaosModKeyMappings;
+import net.mcreator.cosmicchaos.init.CosmicChaosModMobEffects;
+import net.mcreator.cosmicchaos.init.CosmicChaosModParticleTypes;
+import net.mcreator.cosmicchaos.network.CosmicChaosModVariables;
+import net.mcreator.cosmicchaos.world.inventory.AmmopouchhomeMenu;
+import net.mcreator.cosmicchaos.world.inventory.BookhomeMenu;
+import net.mcreator.cosmicchaos.world.inventory.DayandnightMenu;
+import net.mcreator.cosmicchaos.world.inventory.DayremoteguiMenu;
+import net.mcreator.cosmicchaos.world.inventory.EnchantmenuMenu;
+import net.mcreator.cosmicchaos.world.inventory.HomeinfocomputerMenu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import org.junit.jupiter.api.Test;
+import standin.Game;
+
+class ClientJobsTest {
+	private static void use(Game game, ItemStack stack) {
+		game.player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		stack.m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+	}
+
+	private static void press(Game game, Object button) {
+		((Button) button).m_5691_();
+		game.tick();
+	}
+
+	private static String frame(Game game) {
+		game.minecraft.f_91063_.m_109093_(0, 0, true);
+		return game.minecraft.f_91063_.lastFrame().texts.toString();
+	}
+
+	@Test
+	void theBookOpensItsHomeScreenAndAButtonOpensTheNext() {
+		Game game = Game.start();
+		use(game, new ItemStack(CosmicChaosModItems.MONSTERBOOK.get()));
+		assertInstanceOf(BookhomeScreen.class, game.minecraft.f_91080_);
+		press(game, BookhomeMenu.guistate.get("button:button_element_damage"));
+		assertInstanceOf(ElementdamagepageScreen.class, game.minecraft.f_91080_);
+	}
+
+	@Test
+	void theAmmoPouchDepositsAndShowsTheCount() {
+		Game game = Game.start();
+		game.player.m_150109_().f_35974_.set(9, new ItemStack(CosmicChaosModItems.PISTOLBULLET.get(), 3));
+		use(game, new ItemStack(CosmicChaosModItems.AMMOPOUCH.get()));
+		assertInstanceOf(AmmopouchhomeScreen.class, game.minecraft.f_91080_);
+		press(game, AmmopouchhomeMenu.guistate.get("button:button_all"));
+		assertEquals(3, game.clientPlayer.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).smallbulletpouch);
+		assertTrue(game.player.m_150109_().f_35974_.get(9).m_41619_());
+		assertTrue(frame(game).contains("text=3,"));
+	}
+
+	@Test
+	void theDayRemoteSetsTheTime() {
+		Game game = Game.start();
+		use(game, new ItemStack(CosmicChaosModItems.DAYREMOTE.get()));
+		press(game, DayremoteguiMenu.guistate.get("button:imagebutton_nightandday"));
+		assertInstanceOf(DayandnightScreen.class, game.minecraft.f_91080_);
+		press(game, DayandnightMenu.guistate.get("button:button_night"));
+		assertEquals(13000, game.level.m_46468_() % 24000, 1);
+	}
+
+	@Test
+	void theResearchComputerLeadsToTheEnchantScreenWhichSpendsCredits() {
+		Game game = Game.start();
+		BlockPos pos = new BlockPos(2, 0, 2);
+		game.level.m_46597_(pos, CosmicChaosModBlocks.NETWORKRESEARCHCOMPUTER.get().m_49966_());
+		game.player.f_8941_.m_7179_(game.player, game.level, ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
+		CosmicChaosModVariables.PlayerVariables vars = game.player.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.gamblecredits = 20;
+		vars.syncPlayerVariables(game.player);
+		CosmicChaosModVariables.MapVariables unlocks = CosmicChaosModVariables.MapVariables.get(game.level);
+		unlocks.infobosses = unlocks.infoitems = unlocks.infostructures = unlocks.infomobs = 1;
+		unlocks.syncData(game.level);
+		press(game, HomeinfocomputerMenu.guistate.get("button:button_enchant"));
+		assertInstanceOf(EnchantmenuScreen.class, game.minecraft.f_91080_);
+		Slot slot = ((Map<Integer, Slot>) ((Supplier<?>) game.player.f_36096_).get()).get(0);
+		slot.m_5852_(new ItemStack(CosmicChaosModItems.VINEBRACE.get()));
+		press(game, EnchantmenuMenu.guistate.get("button:button_enchant"));
+		assertEquals(5, vars.gamblecredits);
+		assertTrue(slot.m_7993_().m_41793_());
+	}
+
+	@Test
+	void theDashKeyRunsItsProcedureOnTheServer() {
+		Game game = Game.start();
+		game.player.m_8061_(EquipmentSlot.FEET, new ItemStack(CosmicChaosModItems.DASHER_BOOTS.get()));
+		CosmicChaosModKeyMappings.DASHKEY.m_7249_(true);
+		CosmicChaosModKeyMappings.DASHKEY.m_7249_(false);
+		game.tick();
+		assertTrue(game.player.m_21023_(CosmicChaosModMobEffects.DASH_COOLDOWN.get()));
+	}
+
+	@Test
+	void theColdMeterOverlayDrawsTheMeter() {
+		Game game = Game.start();
+		CosmicChaosModVariables.PlayerVariables vars = game.player.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		vars.coldmeter = 42;
+		vars.syncPlayerVariables(game.player);
+		assertTrue(frame(game).contains("42"));
+	}
+
+	@Test
+	void everyEntityRendersItsModel() {
+		Game game = Game.start();
+		Entity mob = CosmicChaosModEntities.FROSTULESS.get().m_262496_(game.level, new BlockPos(0, 0, 3), MobSpawnType.MOB_SUMMONED);
+		MultiBufferSource.BufferSource buffers = new MultiBufferSource.BufferSource();
+		game.minecraft.m_91290_().m_114384_(mob, 0, 0, 0, 0, 0, new PoseStack(), buffers, 15728880);
+		assertTrue(buffers.vertexCount() > 0);
+		assertEquals(CosmicChaosModEntities.REGISTRY.getEntries().size(), CosmicChaosModEntities.REGISTRY.getEntries().stream().filter(t -> game.minecraft.m_91290_().renderers().containsKey(t.get())).count());
+	}
+
+	@Test
+	void aModParticleIsMadeByItsProviderAndTicks() {
+		Game game = Game.start();
+		game.level.m_8767_(CosmicChaosModParticleTypes.SPARK.get(), 0, 1, 0, 3, 0.1, 0.1, 0.1, 0);
+		assertEquals(3, game.minecraft.f_91061_.particles().size());
+		for (int i = 0; i < 200; i++)
+			game.tick();
+		assertEquals(0, game.minecraft.f_91061_.particles().size());
+	}
+}
