@@ -1,6 +1,7 @@
 package net.mcreator.cosmicchaos;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -62,6 +63,8 @@ class ClientJobsTest {
 		Game game = Game.start();
 		use(game, new ItemStack(CosmicChaosModItems.MONSTERBOOK.get()));
 		assertInstanceOf(BookhomeScreen.class, game.minecraft.f_91080_);
+		press(game, BookhomeMenu.guistate.get("button:button_mobs"));
+		assertInstanceOf(BookhomeScreen.class, game.minecraft.f_91080_);
 		press(game, BookhomeMenu.guistate.get("button:button_element_damage"));
 		assertInstanceOf(ElementdamagepageScreen.class, game.minecraft.f_91080_);
 	}
@@ -107,11 +110,19 @@ class ClientJobsTest {
 		press(game, EnchantmenuMenu.guistate.get("button:button_enchant"));
 		assertEquals(5, vars.gamblecredits);
 		assertTrue(slot.m_7993_().m_41793_());
+		slot.m_5852_(new ItemStack(CosmicChaosModItems.VINEBRACE.get()));
+		press(game, EnchantmenuMenu.guistate.get("button:button_enchant"));
+		assertEquals(5, vars.gamblecredits);
+		assertFalse(slot.m_7993_().m_41793_());
 	}
 
 	@Test
 	void theDashKeyRunsItsProcedureOnTheServer() {
 		Game game = Game.start();
+		CosmicChaosModKeyMappings.DASHKEY.m_7249_(true);
+		CosmicChaosModKeyMappings.DASHKEY.m_7249_(false);
+		game.tick();
+		assertFalse(game.player.m_21023_(CosmicChaosModMobEffects.DASH_COOLDOWN.get()));
 		game.player.m_8061_(EquipmentSlot.FEET, new ItemStack(CosmicChaosModItems.DASHER_BOOTS.get()));
 		CosmicChaosModKeyMappings.DASHKEY.m_7249_(true);
 		CosmicChaosModKeyMappings.DASHKEY.m_7249_(false);

@@ -41,7 +41,14 @@ class CommonJobsTest {
 		for (int i = 0; i < 11; i++)
 			game.tick();
 		assertEquals(1, CosmicChaosModVariables.MapVariables.get(game.level).frostulessdead);
-		assertTrue(game.level.entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == CosmicChaosModItems.ENDEREYEHEART.get()));
+		assertEquals(1, hearts(game));
+		LivingEntity second = CosmicChaosModEntities.FROSTULESS.get().m_262496_(game.level, new BlockPos(0, 0, 3), MobSpawnType.MOB_SUMMONED);
+		second.m_6469_(game.level.m_269111_().m_269075_(game.player), 100000);
+		assertEquals(1, hearts(game));
+	}
+
+	private static long hearts(Game game) {
+		return game.level.entities().stream().filter(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == CosmicChaosModItems.ENDEREYEHEART.get()).count();
 	}
 
 	@Test
@@ -50,6 +57,8 @@ class CommonJobsTest {
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CosmicChaosModItems.PISTOL.get()));
 		game.player.m_150109_().f_35974_.set(9, new ItemStack(CosmicChaosModItems.PISTOLBULLET.get(), 5));
 		Husk target = EntityType.f_20458_.m_262496_(game.level, new BlockPos(0, 0, 6), MobSpawnType.MOB_SUMMONED);
+		game.player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
+		game.player.m_21253_();
 		game.player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
 		game.player.m_21253_();
 		assertEquals(4, game.player.m_150109_().f_35974_.get(9).m_41613_());
