@@ -3,7 +3,6 @@ package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -11,7 +10,6 @@ import net.minecraftforge.event.ForgeEventFactory;
 
 public class ItemEntity extends Entity {
 	// Minecraft's EntityType.ITEM
-	private static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	private static final int LIFETIME = 6000;
 	private static final int NEVER_PICKED_UP = 32767;
 	private static final int UNLIMITED = -32768;
@@ -24,7 +22,7 @@ public class ItemEntity extends Entity {
 	}
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		this(TYPE, level);
+		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
 		this.stack = stack;
 	}
