@@ -2,7 +2,6 @@ package net.mcreator.cosmicchaos.entity;
 
 import net.mcreator.cosmicchaos.init.CosmicChaosModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -20,10 +19,6 @@ public class AngelEntityProjectile extends AbstractArrow implements ItemSupplier
 
 	public AngelEntityProjectile(EntityType<? extends AngelEntityProjectile> type, Level world) {
 		super(type, world);
-	}
-
-	public AngelEntityProjectile(EntityType<? extends AngelEntityProjectile> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

@@ -58,20 +58,6 @@ public class FakeprojEntity extends AbstractArrow implements ItemSupplier {
 			this.m_146870_();
 	}
 
-	/** Fired by an entity along its look, at power times 2. */
-	public static FakeprojEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		FakeprojEntity entityarrow = new FakeprojEntity(CosmicChaosModEntities.FAKEPROJ.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (source.m_188501_() * 0.5f + 1) + (power / 2));
-		return entityarrow;
-	}
-
 	/** Fired by a mob at its target, aimed a little above it. */
 	public static FakeprojEntity shoot(LivingEntity entity, LivingEntity target) {
 		FakeprojEntity entityarrow = new FakeprojEntity(CosmicChaosModEntities.FAKEPROJ.get(), entity, entity.m_9236_());

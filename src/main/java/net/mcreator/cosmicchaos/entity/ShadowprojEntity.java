@@ -61,21 +61,4 @@ public class ShadowprojEntity extends AbstractArrow implements ItemSupplier {
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (source.m_188501_() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
-
-	/** Fired by a mob at its target, aimed a little above it. */
-	public static ShadowprojEntity shoot(LivingEntity entity, LivingEntity target) {
-		ShadowprojEntity entityarrow = new ShadowprojEntity(CosmicChaosModEntities.SHADOWPROJ.get(), entity, entity.m_9236_());
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - 1.1;
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1.5f * 2, 12.0F);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(7);
-		entityarrow.m_36735_(0);
-		entityarrow.m_36762_(false);
-		entity.m_9236_().m_7967_(entityarrow);
-		entity.m_9236_().m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
-		return entityarrow;
-	}
 }

@@ -1,19 +1,13 @@
 package net.mcreator.cosmicchaos.entity;
 
 import net.mcreator.cosmicchaos.init.CosmicChaosModEntities;
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Projectile drawn as a fire charge; it is removed once it sticks in a block.
@@ -25,10 +19,6 @@ public class VolcanicfireballEntity extends AbstractArrow implements ItemSupplie
 
 	public VolcanicfireballEntity(EntityType<? extends VolcanicfireballEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public VolcanicfireballEntity(EntityType<? extends VolcanicfireballEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -46,36 +36,5 @@ public class VolcanicfireballEntity extends AbstractArrow implements ItemSupplie
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	/** Fired by an entity along its look, at power times 2. */
-	public static VolcanicfireballEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		VolcanicfireballEntity entityarrow = new VolcanicfireballEntity(CosmicChaosModEntities.VOLCANICFIREBALL.get(), entity, world);
-		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36762_(false);
-		entityarrow.m_36781_(damage);
-		entityarrow.m_36735_(knockback);
-		world.m_7967_(entityarrow);
-		world.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (source.m_188501_() * 0.5f + 1) + (power / 2));
-		return entityarrow;
-	}
-
-	/** Fired by a mob at its target, aimed a little above it. */
-	public static VolcanicfireballEntity shoot(LivingEntity entity, LivingEntity target) {
-		VolcanicfireballEntity entityarrow = new VolcanicfireballEntity(CosmicChaosModEntities.VOLCANICFIREBALL.get(), entity, entity.m_9236_());
-		double dx = target.m_20185_() - entity.m_20185_();
-		double dy = target.m_20186_() + target.m_20192_() - 1.1;
-		double dz = target.m_20189_() - entity.m_20189_();
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
-		entityarrow.m_20225_(true);
-		entityarrow.m_36781_(5);
-		entityarrow.m_36735_(0);
-		entityarrow.m_36762_(false);
-		entity.m_9236_().m_7967_(entityarrow);
-		entity.m_9236_().m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
-		return entityarrow;
 	}
 }
