@@ -27,22 +27,12 @@ public class KeyMapping {
 		isDown = down;
 	}
 
-	/** isDown */
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** consumeClick: true (and one click fewer) while clicks are pending. */
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	/** getName */
-	public String m_90860_() {
-		return name;
 	}
 
 	public String getCategory() {

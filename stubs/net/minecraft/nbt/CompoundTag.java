@@ -6,34 +6,9 @@ import java.io.DataOutput;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();
-
-	public Tag m_128365_(String key, Tag value) {
-		return tags.put(key, value);
-	}
-
-	public Tag m_128423_(String key) {
-		return tags.get(key);
-	}
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
-	}
-
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
 
 	public void m_128347_(String key, double value) {
 		tags.put(key, DoubleTag.m_128500_(value));
@@ -41,18 +16,6 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) {
 		return tags.get(key) instanceof DoubleTag t ? t.m_7061_() : 0;
-	}
-
-	public void m_128359_(String key, String value) {
-		tags.put(key, StringTag.m_129297_(value));
-	}
-
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof StringTag t ? t.m_7916_() : "";
-	}
-
-	public CompoundTag m_128469_(String key) {
-		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
 	@Override

@@ -3,8 +3,6 @@ package net.minecraft.server;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.level.storage.PrimaryLevelData;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -24,10 +22,6 @@ public class MinecraftServer {
 
 	public int m_129921_() {
 		return tickCount;
-	}
-
-	public void m_129827_(Difficulty difficulty, boolean forced) {
-		((PrimaryLevelData) overworld.m_6106_()).setDifficulty(difficulty);
 	}
 
 	/** One server tick: the messages sent to the server, then the tick events around the level's tick. */

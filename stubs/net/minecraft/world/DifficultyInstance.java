@@ -7,13 +7,4 @@ public class DifficultyInstance {
 	public DifficultyInstance(Difficulty base) {
 		this.base = base;
 	}
-
-	public Difficulty m_19048_() {
-		return base;
-	}
-
-	/** 0 in peaceful, then 0.75, 1.5 and 2.25 from easy to hard. */
-	public float m_19056_() {
-		return base.ordinal() * 0.75F;
-	}
 }

@@ -45,11 +45,6 @@ public class PoseStack {
 				t * ay * az + s * ax, t * az * az + c, 0, 0, 0, 0, 1});
 	}
 
-	/** True when only the base pose is left. */
-	public boolean m_85851_() {
-		return poses.size() == 1;
-	}
-
 	private void mul(float[] b) {
 		float[] a = poses.peek().matrix;
 		float[] r = new float[16];

@@ -24,10 +24,6 @@ public class ServerPlayer extends Player {
 		new ServerGamePacketListenerImpl(server, new Connection(), this);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public ServerRecipeBook m_8952_() {
 		return recipeBook;
 	}

@@ -26,10 +26,6 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
 	/** "effect.<namespace>.<path>" of the effect's registry id. */
 	public String m_19481_() {
 		if (descriptionId == null) {

@@ -77,14 +77,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return level;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
 	}
@@ -187,14 +179,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double m_20280_(Entity other) {
-		return m_20275_(other.x, other.y, other.z);
-	}
-
-	public float m_20270_(Entity other) {
-		return (float) Math.sqrt(m_20280_(other));
-	}
-
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
 	}
@@ -227,10 +211,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return shiftKeyDown;
 	}
 
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
-	}
-
 	public boolean m_20067_() {
 		return silent;
 	}
@@ -245,14 +225,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
-	public void m_20331_(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	// Fluids, rain, fire, freezing, air. The stand-in's level has no fluids, so water and lava are never touched.
@@ -286,14 +258,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return type.m_20672_();
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
-	public void m_7311_(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
 	/** Burns for the seconds given, never shortening a longer fire. */
 	public void m_20254_(int seconds) {
 		int ticks = seconds * 20;
@@ -309,28 +273,12 @@ public abstract class Entity implements ICapabilityProvider {
 		return !m_5825_() && remainingFireTicks > 0;
 	}
 
-	public int m_146888_() {
-		return ticksFrozen;
-	}
-
 	public void m_146917_(int ticks) {
 		ticksFrozen = ticks;
 	}
 
-	public boolean m_146890_() {
-		return ticksFrozen >= 140;
-	}
-
-	public int m_20146_() {
-		return airSupply;
-	}
-
 	public void m_20301_(int air) {
 		airSupply = air;
-	}
-
-	public int m_6062_() {
-		return 300;
 	}
 
 	// Life cycle
@@ -378,23 +326,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return List.of();
 	}
 
-	public ItemEntity m_19983_(ItemStack stack) {
-		return m_5552_(stack, 0);
-	}
-
-	/** Drops the stack as an item entity at the feet (plus the offset), or into the captured drops while they are collected. */
-	public ItemEntity m_5552_(ItemStack stack, float yOffset) {
-		if (stack.m_41619_() || level.m_5776_())
-			return null;
-		ItemEntity item = new ItemEntity(level, x, y + yOffset, z, stack);
-		item.m_32010_(10);
-		if (capturedDrops != null)
-			capturedDrops.add(item);
-		else
-			level.m_7967_(item);
-		return item;
-	}
-
 	public Collection<ItemEntity> captureDrops() {
 		return capturedDrops;
 	}
@@ -411,10 +342,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public void m_142687_(RemovalReason reason) {

@@ -55,10 +55,6 @@ public class EntityType<T extends Entity> {
 		return vanillaId != null ? vanillaId : ForgeRegistries.ENTITY_TYPES.getKey(this);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public boolean m_20672_() {
 		return fireImmune;
 	}

@@ -53,16 +53,8 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	public PathNavigation m_21573_() {
 		return f_21344_;
-	}
-
-	public boolean m_21525_() {
-		return noAi;
 	}
 
 	public void m_21557_(boolean noAi) {
@@ -72,10 +64,6 @@ public abstract class Mob extends LivingEntity {
 	/** The sound the mob makes now and then (not played by the stand-in); null for none. */
 	protected SoundEvent m_7515_() {
 		return null;
-	}
-
-	public boolean m_6785_(double distanceToClosestPlayer) {
-		return true;
 	}
 
 	/** A dead or removed target is dropped; on the server the goals and the navigation run unless the mob has no AI. */

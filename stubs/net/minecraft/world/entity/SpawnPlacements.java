@@ -20,13 +20,6 @@ public class SpawnPlacements {
 			throw new IllegalStateException("Duplicate registration for type " + type);
 	}
 
-	/** Whether the type may spawn here for this reason: its registered rule, or true when it has none. */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean m_217074_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
-		Data data = DATA.get(type);
-		return data == null || ((SpawnPredicate<T>) data.predicate).test(type, level, reason, pos, random);
-	}
-
 	/** Stand-in: the placement type registered for the entity type, or null. */
 	public static Type placement(EntityType<?> type) {
 		Data data = DATA.get(type);

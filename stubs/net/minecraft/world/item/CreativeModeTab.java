@@ -25,14 +25,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	/** Stand-in: lists the tab's items anew from its generator (the launcher then posts BuildCreativeModeTabContentsEvent). */
 	public void buildContents() {
 		displayItems.clear();

@@ -49,24 +49,8 @@ public class Item implements ItemLike {
 		return maxDamage > 0;
 	}
 
-	/** The stack's rarity: enchanting raises common and uncommon to rare, rare to epic. */
-	public Rarity m_41460_(ItemStack stack) {
-		if (!stack.m_41793_())
-			return rarity;
-		return switch (rarity) {
-		case COMMON, UNCOMMON -> Rarity.RARE;
-		case RARE -> Rarity.EPIC;
-		default -> rarity;
-		};
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	@Nullable
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	/** Right-click with the item: food starts being eaten (the stand-in has no hunger, so always); others pass. */

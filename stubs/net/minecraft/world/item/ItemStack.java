@@ -47,10 +47,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	/** True when the item is in the item tag (read from the tag JSON). */
 	public boolean m_204117_(TagKey<Item> tag) {
 		return standin.Tags.contains(tag, ForgeRegistries.ITEMS.getKey(m_41720_()));
@@ -141,12 +137,6 @@ public final class ItemStack {
 
 	@Nullable
 	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
 		return tag;
 	}
 

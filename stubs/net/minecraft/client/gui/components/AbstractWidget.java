@@ -69,16 +69,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 		return y;
 	}
 
-	/** getWidth */
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	/** getHeight */
-	public int m_93694_() {
-		return f_93619_;
-	}
-
 	/** isHoveredOrFocused (no keyboard focus here) */
 	public boolean m_198029_() {
 		return f_93622_;

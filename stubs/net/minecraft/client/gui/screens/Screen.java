@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -25,11 +24,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	/** getTitle */
-	public Component m_96636_() {
-		return f_96539_;
-	}
-
 	/** init: takes the client, its font and the GUI size, then lays the screen out afresh. */
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
@@ -50,11 +44,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 		renderables.add(widget);
 		children.add(widget);
 		return widget;
-	}
-
-	/** children: the widgets taking input, in the order added. */
-	public List<? extends GuiEventListener> m_6702_() {
-		return Collections.unmodifiableList(children);
 	}
 
 	@Override

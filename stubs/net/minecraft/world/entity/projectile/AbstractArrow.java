@@ -56,10 +56,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.crit = crit;
 	}
 
-	public boolean m_36792_() {
-		return crit;
-	}
-
 	/** The stack a player gets when picking the arrow up. */
 	protected abstract ItemStack m_7941_();
 

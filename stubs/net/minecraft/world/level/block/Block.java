@@ -6,15 +6,11 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -92,10 +88,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** A player is about to break the block: the break particles and sound (level event 2001). */
 	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
 		level.m_46796_(2001, pos, m_49956_(state));
-	}
-
-	/** The block was placed by an entity (from its item). */
-	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 	}
 
 	/** Forge: a player breaks the block; removes it and returns true when it was removed. */

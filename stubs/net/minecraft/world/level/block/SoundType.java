@@ -11,7 +11,6 @@ public class SoundType {
 	public static final SoundType f_56742_ = vanilla("stone");
 	public static final SoundType f_56743_ = vanilla("metal");
 	public static final SoundType f_56744_ = vanilla("glass");
-	public static final SoundType f_56745_ = vanilla("wool");
 	public static final SoundType f_56746_ = vanilla("sand");
 	public static final SoundType f_56747_ = vanilla("snow");
 	private final float volume;

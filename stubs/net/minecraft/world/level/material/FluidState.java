@@ -10,10 +10,6 @@ public class FluidState {
 	private FluidState() {
 	}
 
-	public boolean m_76178_() {
-		return true;
-	}
-
 	/** The block this fluid leaves behind: air for no fluid. */
 	public BlockState m_76188_() {
 		return Blocks.f_50016_.m_49966_();

@@ -16,17 +16,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean m_22258_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
-	public double m_22247_(Attribute attribute) {
-		Double value = baseValues.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	/** A fresh instance of the attribute with this supplier's base value, or null when the type lacks it. */
 	AttributeInstance createInstance(Attribute attribute) {
 		Double value = baseValues.get(attribute);

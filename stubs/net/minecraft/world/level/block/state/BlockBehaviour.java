@@ -46,10 +46,6 @@ public abstract class BlockBehaviour {
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
 	}
 
-	/** A player starts hitting the block. */
-	public void m_6256_(BlockState state, Level level, BlockPos pos, Player player) {
-	}
-
 	/** What a block is made like: strength, sound, light, collision. */
 	public static class Properties {
 		float destroyTime;
@@ -66,23 +62,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		/** A copy of another block's properties. */
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties from = block.properties, p = new Properties();
-			p.destroyTime = from.destroyTime;
-			p.explosionResistance = from.explosionResistance;
-			p.soundType = from.soundType;
-			p.lightEmission = from.lightEmission;
-			p.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			p.hasCollision = from.hasCollision;
-			p.canOcclude = from.canOcclude;
-			p.isRandomlyTicking = from.isRandomlyTicking;
-			p.friction = from.friction;
-			p.speedFactor = from.speedFactor;
-			p.jumpFactor = from.jumpFactor;
-			return p;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
@@ -125,11 +104,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			isRandomlyTicking = true;
-			return this;
-		}
-
 		public Properties m_60911_(float friction) {
 			this.friction = friction;
 			return this;
@@ -137,11 +111,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60956_(float speedFactor) {
 			this.speedFactor = speedFactor;
-			return this;
-		}
-
-		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 	}

@@ -20,10 +20,6 @@ public abstract class StateHolder<O, S extends StateHolder<O, S>> {
 		return values;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	/** The value of the property; throws if this state has no such property. */
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = values.get(property);
