@@ -35,15 +35,6 @@ public class KeyMapping {
 		return true;
 	}
 
-	public String getCategory() {
-		return category;
-	}
-
-	/** The GLFW key code it is bound to by default. */
-	public int getDefaultKey() {
-		return defaultKey;
-	}
-
 	/** The mapping of that name, or null. */
 	public static KeyMapping get(String name) {
 		return ALL.get(name);

@@ -15,10 +15,6 @@ public class GlStateManager {
 		blend = false;
 	}
 
-	public static boolean isBlendEnabled() {
-		return blend;
-	}
-
 	public static void _blendFuncSeparate(int srcRgb, int dstRgb, int srcAlpha, int dstAlpha) {
 		blendFunc[0] = srcRgb;
 		blendFunc[1] = dstRgb;
@@ -39,16 +35,8 @@ public class GlStateManager {
 		depthTest = false;
 	}
 
-	public static boolean isDepthTestEnabled() {
-		return depthTest;
-	}
-
 	public static void _depthMask(boolean mask) {
 		depthMask = mask;
-	}
-
-	public static boolean isDepthMask() {
-		return depthMask;
 	}
 
 	public enum SourceFactor {

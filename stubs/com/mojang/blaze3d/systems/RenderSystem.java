@@ -18,16 +18,8 @@ public class RenderSystem {
 		shaderColor[3] = a;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor.clone();
-	}
-
 	public static void setShader(Supplier<ShaderInstance> supplier) {
 		shader = supplier.get();
-	}
-
-	public static ShaderInstance getShader() {
-		return shader;
 	}
 
 	public static void enableBlend() {

@@ -25,16 +25,6 @@ public class Explosion {
 		this.radius = radius;
 	}
 
-	/** Forge: the centre of the blast. */
-	public Vec3 getPosition() {
-		return position;
-	}
-
-	@Nullable
-	public Entity getExploder() {
-		return source;
-	}
-
 	/** Hurts and pushes each entity within twice the radius, less with distance; the source is spared. */
 	void explode() {
 		double reach = radius * 2.0;

@@ -250,16 +250,6 @@ public abstract class Level implements LevelAccessor {
 		return resolver.m_130045_(m_204166_(pos).m_203334_(), pos.m_123341_(), pos.m_123343_());
 	}
 
-	/** Sets the biome of the 4x4x4 cell holding the position. */
-	public void setBiome(BlockPos pos, ResourceLocation biome) {
-		world.biomes.put(quart(pos), biome);
-	}
-
-	/** Sets the biome of every cell not set by setBiome (plains at first). */
-	public void setDefaultBiome(ResourceLocation biome) {
-		world.defaultBiome = biome;
-	}
-
 	private static BlockPos quart(BlockPos pos) {
 		return new BlockPos(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2);
 	}

@@ -27,10 +27,6 @@ public abstract class RenderGuiEvent extends Event {
 		return guiGraphics;
 	}
 
-	public float getPartialTick() {
-		return partialTick;
-	}
-
 	/** Before the HUD draws; cancelling skips the HUD (and the Post event). */
 	@Cancelable
 	public static class Pre extends RenderGuiEvent {

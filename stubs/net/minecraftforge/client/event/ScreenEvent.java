@@ -36,18 +36,6 @@ public abstract class ScreenEvent extends Event {
 			return guiGraphics;
 		}
 
-		public int getMouseX() {
-			return mouseX;
-		}
-
-		public int getMouseY() {
-			return mouseY;
-		}
-
-		public float getPartialTick() {
-			return partialTick;
-		}
-
 		/** Before the screen draws; cancelling skips its drawing. */
 		@Cancelable
 		public static class Pre extends Render {

@@ -19,16 +19,8 @@ public class Event {
 		canceled = cancel;
 	}
 
-	public boolean hasResult() {
-		return getClass().isAnnotationPresent(HasResult.class);
-	}
-
 	public Result getResult() {
 		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
 	}
 
 	public enum Result {

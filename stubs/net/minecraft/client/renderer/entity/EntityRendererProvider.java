@@ -40,13 +40,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		public EntityRenderDispatcher getEntityRenderDispatcher() {
 			return dispatcher;
 		}
-
-		public EntityModelSet getModelSet() {
-			return modelSet;
-		}
-
-		public Font getFont() {
-			return font;
-		}
 	}
 }

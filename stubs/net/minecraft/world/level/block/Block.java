@@ -61,11 +61,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		});
 	}
 
-	/** The state with this number, or null. */
-	public static synchronized BlockState stateById(int id) {
-		return id >= 0 && id < STATES.size() ? STATES.get(id) : null;
-	}
-
 	/** The item of the same id; a vanilla block gets its plain block item on first asking. Air when there is none. */
 	@Override
 	public Item m_5456_() {

@@ -42,10 +42,6 @@ public class PrimaryLevelData implements LevelData {
 		dayTime = time;
 	}
 
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
-
 	/** Clear for clearTime ticks, or rain/thunder for weatherTime ticks; 0 keeps the weather until changed. */
 	public void setWeather(int clearTime, int weatherTime, boolean raining, boolean thundering) {
 		this.clearWeatherTime = clearTime;

@@ -18,14 +18,6 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 		return item;
 	}
 
-	public int getDuration() {
-		return duration;
-	}
-
-	public void setDuration(int duration) {
-		this.duration = duration;
-	}
-
 	/** Posted when the use is finished (the item eaten or drunk); item is a copy of the stack before, the result goes into the hand. */
 	public static class Finish extends LivingEntityUseItemEvent {
 		private ItemStack result;
@@ -37,10 +29,6 @@ public class LivingEntityUseItemEvent extends LivingEvent {
 
 		public ItemStack getResultStack() {
 			return result;
-		}
-
-		public void setResultStack(ItemStack result) {
-			this.result = result;
 		}
 	}
 }

@@ -50,10 +50,6 @@ public class PlayerEvent extends LivingEvent {
 		public Player getOriginal() {
 			return original;
 		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 
 	/** Posted when a player takes a crafting result; the matrix is the crafting grid it came from. */
@@ -69,10 +65,6 @@ public class PlayerEvent extends LivingEvent {
 
 		public ItemStack getCrafting() {
 			return crafting;
-		}
-
-		public Container getInventory() {
-			return craftMatrix;
 		}
 	}
 
