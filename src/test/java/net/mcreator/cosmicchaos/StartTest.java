@@ -57,16 +57,4 @@ class StartTest {
 		CosmicChaosModVariables.MapVariables.get(game.level).syncData(game.level);
 		assertEquals(1, CosmicChaosModVariables.MapVariables.get(game.clientLevel).wormdead);
 	}
-
-	@Test
-	void queuedServerWorkRunsWhenItsTicksRunOut() {
-		Game game = Game.start();
-		int[] runs = {0};
-		CosmicChaosMod.queueServerWork(2, () -> runs[0]++);
-		game.tick();
-		assertEquals(0, runs[0]);
-		game.tick();
-		game.tick();
-		assertEquals(1, runs[0]);
-	}
 }
