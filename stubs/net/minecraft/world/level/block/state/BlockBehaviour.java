@@ -55,10 +55,8 @@ public abstract class BlockBehaviour {
 		boolean requiresCorrectToolForDrops;
 		boolean hasCollision = true;
 		boolean canOcclude = true;
-		boolean isRandomlyTicking;
 		float friction = 0.6F;
 		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
 
 		public static Properties m_284310_() {
 			return new Properties();
