@@ -14,8 +14,6 @@ public interface RandomSource {
 
 	double m_188500_();
 
-	boolean m_188499_();
-
 	double m_188583_();
 
 	/** java.util.Random behind the interface. */
@@ -33,11 +31,6 @@ public interface RandomSource {
 		@Override
 		public double m_188500_() {
 			return random.nextDouble();
-		}
-
-		@Override
-		public boolean m_188499_() {
-			return random.nextBoolean();
 		}
 
 		@Override

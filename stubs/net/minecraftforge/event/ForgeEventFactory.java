@@ -31,8 +31,4 @@ public class ForgeEventFactory {
 	public static void firePlayerCraftingEvent(Player player, ItemStack crafted, Container craftMatrix) {
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, crafted, craftMatrix));
 	}
-
-	public static void firePlayerSmeltedEvent(Player player, ItemStack smelted) {
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemSmeltedEvent(player, smelted));
-	}
 }

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
@@ -61,12 +63,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	/** Declares the entity's synced data entries; called once from the constructor. */
 	protected void m_8097_() {
-	}
-
-	protected void m_7378_(CompoundTag tag) {
-	}
-
-	protected void m_7380_(CompoundTag tag) {
 	}
 
 	public EntityType<?> m_6095_() {
@@ -227,17 +223,29 @@ public abstract class Entity implements ICapabilityProvider {
 		this.noGravity = noGravity;
 	}
 
-	// Fluids, rain, fire, freezing, air. The stand-in's level has no fluids, so water and lava are never touched.
+	// Fluids, rain, fire, freezing, air.
 
+	/** In water: a water block fills part of the entity's box. */
 	public boolean m_20069_() {
-		return false;
+		return touches(Blocks.f_49990_);
 	}
 
 	public boolean m_20072_() {
 		return m_20069_();
 	}
 
+	/** In lava: a lava block fills part of the entity's box. */
 	public boolean m_20077_() {
+		return touches(Blocks.f_49991_);
+	}
+
+	private boolean touches(Block block) {
+		AABB box = m_20191_();
+		for (int bx = (int) Math.floor(box.f_82288_); bx < box.f_82291_; bx++)
+			for (int by = (int) Math.floor(box.f_82289_); by < box.f_82292_; by++)
+				for (int bz = (int) Math.floor(box.f_82290_); bz < box.f_82293_; bz++)
+					if (level.m_8055_(new BlockPos(bx, by, bz)).m_60734_() == block)
+						return true;
 		return false;
 	}
 

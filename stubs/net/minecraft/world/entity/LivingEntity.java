@@ -167,6 +167,15 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	/** forceAddEffect: puts the effect in place of the one the entity has, as the client does with the server's effects. */
+	public void m_147215_(MobEffectInstance instance, Entity source) {
+		activeEffects.put(instance.m_19544_(), instance);
+	}
+
 	public boolean m_21195_(MobEffect effect) {
 		MobEffectInstance removed = activeEffects.remove(effect);
 		if (removed != null && !m_9236_().m_5776_())

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -59,11 +58,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	/** The sound the mob makes now and then (not played by the stand-in); null for none. */
-	protected SoundEvent m_7515_() {
-		return null;
 	}
 
 	/** A dead or removed target is dropped; on the server the goals and the navigation run unless the mob has no AI. */

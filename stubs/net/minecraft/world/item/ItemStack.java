@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.function.Consumer;
 
 import javax.annotation.Nullable;
@@ -148,6 +149,13 @@ public final class ItemStack {
 		copy.tag = tag == null ? null : tag.m_6426_();
 		copy.enchantments.putAll(enchantments);
 		return copy;
+	}
+
+	/** matches: both empty, or the same item, count, damage, tag and enchantments. */
+	public static boolean m_41728_(ItemStack a, ItemStack b) {
+		if (a.m_41619_() || b.m_41619_())
+			return a.m_41619_() && b.m_41619_();
+		return a.item == b.item && a.count == b.count && a.damage == b.damage && Objects.equals(a.tag, b.tag) && a.enchantments.equals(b.enchantments);
 	}
 
 	@Override

@@ -12,9 +12,5 @@ public interface EntityGetter {
 	/** Entities of the class whose box intersects the area and that pass the test. */
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
 
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
-		return m_6443_(type, area, e -> true);
-	}
-
 	List<? extends Player> m_6907_();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.level.Level: a world with its entities, blocks (air by default), biomes, time, weather,
-// difficulty and game rules; sounds, particles and level events are recorded in public lists.
+// difficulty and game rules; sounds and particles are recorded in public lists.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -47,18 +47,11 @@ public abstract class Level implements LevelAccessor {
 	public final List<Sound> sounds = new ArrayList<>();
 	/** Every particle spawned in this level (addParticle on the client, sendParticles on the server), in order. */
 	public final List<Particle> particles = new ArrayList<>();
-	/** Every level event (2001: block broken, with the state id as data), in order. */
-	public final List<LevelEvent> levelEvents = new ArrayList<>();
-	/** Every explosion in this level, in order. */
-	public final List<Explosion> explosions = new ArrayList<>();
 
 	public record Sound(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 	}
 
 	public record Particle(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-	}
-
-	public record LevelEvent(int type, BlockPos pos, int data) {
 	}
 
 	/** What the level holds besides its entities: blocks, biomes, time and weather, game rules. */
@@ -201,7 +194,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public FluidState m_6425_(BlockPos pos) {
-		return FluidState.EMPTY;
+		return FluidState.of(m_8055_(pos));
 	}
 
 	/** Sets the state; the old block hears onRemove and the new one onPlace. False outside the world or when nothing changes. */
@@ -228,11 +221,6 @@ public abstract class Level implements LevelAccessor {
 		return m_7731_(pos, state, 3);
 	}
 
-	/** Every block that is not air, by position. */
-	public Map<BlockPos, BlockState> blocks() {
-		return world.blocks;
-	}
-
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
@@ -243,6 +231,11 @@ public abstract class Level implements LevelAccessor {
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		ResourceLocation id = world.biomes.getOrDefault(quart(pos), world.defaultBiome);
 		return m_9598_().m_175515_(Registries.f_256952_).m_246971_(ResourceKey.m_135785_(Registries.f_256952_, id));
+	}
+
+	/** Stand-in: the biome of the 4 by 4 by 4 cell that holds the position, as world generation would lay it down. */
+	public void setBiome(BlockPos pos, ResourceLocation biome) {
+		world.biomes.put(quart(pos), biome);
 	}
 
 	@Override
@@ -263,10 +256,14 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	/** The stand-in has no fluids, so this is canSeeSky. */
+	/** True when no block but water or lava stands above the position. */
 	@Override
 	public boolean m_46861_(BlockPos pos) {
-		return m_45527_(pos);
+		for (Map.Entry<BlockPos, BlockState> e : world.blocks.entrySet())
+			if (e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_() && e.getKey().m_123342_() > pos.m_123342_()
+					&& e.getValue().m_60734_() != Blocks.f_49990_ && e.getValue().m_60734_() != Blocks.f_49991_)
+				return false;
+		return true;
 	}
 
 	/** Sky light 15 under open sky, darkened by 11 at night and up to 3 (rain) or 5 (thunder); block light from the block there. */
@@ -301,15 +298,14 @@ public abstract class Level implements LevelAccessor {
 			particles.add(new Particle(particle, x, y, z, 1, dx, dy, dz, 0));
 	}
 
+	/** A level event (2001: a block breaking) that clients would show; nothing is shown here. */
 	@Override
 	public void m_46796_(int type, BlockPos pos, int data) {
-		levelEvents.add(new LevelEvent(type, pos, data));
 	}
 
 	/** An explosion of the radius at the point: entities near it are hurt and pushed; blocks are left as they are. */
 	public Explosion m_254849_(@Nullable Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius);
-		explosions.add(explosion);
 		if (!f_46443_)
 			explosion.explode();
 		sounds.add(new Sound(null, x, y, z, SoundEvent.m_262824_(new ResourceLocation("entity.generic.explode")), SoundSource.BLOCKS, 4.0F, 1.0F));

@@ -24,6 +24,17 @@ public class AABB {
 				center.f_82480_ + ySize / 2, center.f_82481_ + zSize / 2);
 	}
 
+	/** expandTowards: the box stretched by the vector on the side it points to. */
+	public AABB m_82369_(Vec3 v) {
+		return new AABB(f_82288_ + Math.min(v.f_82479_, 0), f_82289_ + Math.min(v.f_82480_, 0), f_82290_ + Math.min(v.f_82481_, 0), f_82291_ + Math.max(v.f_82479_, 0),
+				f_82292_ + Math.max(v.f_82480_, 0), f_82293_ + Math.max(v.f_82481_, 0));
+	}
+
+	/** inflate: the box grown by the amount on every side. */
+	public AABB m_82400_(double amount) {
+		return new AABB(f_82288_ - amount, f_82289_ - amount, f_82290_ - amount, f_82291_ + amount, f_82292_ + amount, f_82293_ + amount);
+	}
+
 	/** True when the boxes overlap (touching faces do not count). */
 	public boolean m_82381_(AABB o) {
 		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;

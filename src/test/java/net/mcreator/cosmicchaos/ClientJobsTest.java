@@ -131,12 +131,14 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void theColdMeterOverlayDrawsTheMeter() {
+	void aRevolverShotShowsTheRecoilOverlay() {
 		Game game = Game.start();
-		CosmicChaosModVariables.PlayerVariables vars = game.player.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		vars.coldmeter = 42;
-		vars.syncPlayerVariables(game.player);
-		assertTrue(frame(game).contains("42"));
+		game.player.m_150109_().f_35974_.set(9, new ItemStack(CosmicChaosModItems.MEDIUMBULLET.get(), 5));
+		use(game, new ItemStack(CosmicChaosModItems.REVOLVER.get()));
+		game.player.m_21253_();
+		assertFalse(frame(game).contains("text=10,"));
+		game.tick();
+		assertTrue(frame(game).contains("text=8,"));
 	}
 
 	@Test

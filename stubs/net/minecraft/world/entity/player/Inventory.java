@@ -106,13 +106,13 @@ public class Inventory implements Container {
 		timesChanged++;
 	}
 
-	/** Every stack ticks: Item.inventoryTick with its index in its compartment, selected for the held main slot. */
+	/** Every stack ticks: Item.inventoryTick with its index in its compartment, selected when that index is the selected one. */
 	public void m_36068_() {
 		for (List<ItemStack> compartment : compartments) {
 			for (int i = 0; i < compartment.size(); i++) {
 				ItemStack stack = compartment.get(i);
 				if (!stack.m_41619_())
-					stack.m_41720_().m_6883_(stack, f_35978_.m_9236_(), f_35978_, i, compartment == f_35974_ && f_35977_ == i);
+					stack.m_41720_().m_6883_(stack, f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
 			}
 		}
 	}

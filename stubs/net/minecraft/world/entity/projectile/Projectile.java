@@ -79,9 +79,9 @@ public abstract class Projectile extends Entity {
 			m_6034_(x0 + mx, y0 + my, z0 + mz);
 			return false;
 		}
-		// the owner cannot be hit before the projectile has once been clear of it
+		// the owner cannot be hit before it is once out of the box swept by this tick's motion, grown by 1
 		if (!leftOwner)
-			leftOwner = owner == null || level.m_6443_(Entity.class, m_20191_(), e -> e == owner).isEmpty();
+			leftOwner = owner == null || level.m_6443_(Entity.class, m_20191_().m_82369_(motion).m_82400_(1.0), e -> e == owner).isEmpty();
 		int steps = Math.max(1, (int) Math.ceil(Math.sqrt(mx * mx + my * my + mz * mz) / STEP));
 		BlockPos last = BlockPos.m_274561_(x0, y0, z0);
 		for (int i = moved ? 1 : 0; i <= steps; i++) {

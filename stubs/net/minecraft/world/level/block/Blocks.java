@@ -11,6 +11,8 @@ public class Blocks {
 	public static final Block f_152543_ = register("moss_carpet", BlockBehaviour.Properties.m_284310_().m_60978_(0.1F).m_60918_(SoundType.f_56740_));
 	public static final Block f_152551_ = register("cobbled_deepslate", BlockBehaviour.Properties.m_284310_().m_60913_(3.5F, 6.0F).m_60999_());
 	public static final Block f_220865_ = register("mangrove_planks", planks());
+	public static final Block f_49990_ = register("water", BlockBehaviour.Properties.m_284310_().m_60910_());
+	public static final Block f_49991_ = register("lava", BlockBehaviour.Properties.m_284310_().m_60910_().m_60953_(s -> 15));
 	public static final Block f_49992_ = register("sand", BlockBehaviour.Properties.m_284310_().m_60978_(0.5F).m_60918_(SoundType.f_56746_));
 	public static final Block f_49994_ = register("gravel", BlockBehaviour.Properties.m_284310_().m_60978_(0.6F).m_60918_(SoundType.f_56739_));
 	public static final Block f_50080_ = register("obsidian", BlockBehaviour.Properties.m_284310_().m_60913_(50.0F, 1200.0F).m_60999_());

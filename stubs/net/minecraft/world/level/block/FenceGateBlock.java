@@ -33,8 +33,6 @@ public class FenceGateBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		if (!true)
-			return InteractionResult.PASS;
 		boolean open = !state.m_61143_(OPEN);
 		level.m_7731_(pos, state.m_61124_(OPEN, open), 3);
 		level.m_5594_(player, pos, SoundEvent.m_262824_(new ResourceLocation("block.fence_gate." + (open ? "open" : "close"))), SoundSource.BLOCKS, 1.0F, 1.0F);

@@ -38,6 +38,10 @@ public class PrimaryLevelData implements LevelData {
 		return difficulty;
 	}
 
+	public void setDifficulty(Difficulty difficulty) {
+		this.difficulty = difficulty;
+	}
+
 	public void setDayTime(long time) {
 		dayTime = time;
 	}
