@@ -7,6 +7,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
@@ -28,6 +29,10 @@ public class DamageSources {
 
 	public DamageSource m_269425_() {
 		return vanilla("magic");
+	}
+
+	public DamageSource m_269333_(LivingEntity attacker) {
+		return source(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("mob_attack")), attacker, attacker);
 	}
 
 	public DamageSource m_269075_(Player attacker) {

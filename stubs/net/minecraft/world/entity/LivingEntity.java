@@ -57,6 +57,8 @@ public abstract class LivingEntity extends Entity {
 	public int f_20917_; // hurtDuration
 	public int f_20919_; // deathTime
 	private int lastHurtByPlayerTime;
+	private LivingEntity lastHurtByMob;
+	private int lastHurtByMobTimestamp;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand usingHand = InteractionHand.MAIN_HAND;
@@ -379,6 +381,10 @@ public abstract class LivingEntity extends Entity {
 		}
 		if (source.m_7639_() instanceof Player)
 			lastHurtByPlayerTime = 100;
+		if (source.m_7639_() instanceof LivingEntity attacker) {
+			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = f_19797_;
+		}
 		if (m_21224_()) {
 			playSound(m_5592_());
 			m_6667_(source);
@@ -386,6 +392,16 @@ public abstract class LivingEntity extends Entity {
 			playSound(m_7975_(source));
 		}
 		return !blocked;
+	}
+
+	/** getLastHurtByMob: the living entity that last hurt this one. */
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	/** getLastHurtByMobTimestamp: the tick count when that happened. */
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
 	}
 
 	/** The sound made when hurt; null for none. */

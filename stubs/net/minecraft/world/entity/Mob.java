@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Mob: a living entity with goals, a target and a navigation; no real AI.
+// Stand-in for Minecraft's net.minecraft.world.entity.Mob: a living entity with goals, a target and a navigation (straight walks, no path finding).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -50,6 +50,15 @@ public abstract class Mob extends LivingEntity {
 
 	public LivingEntity m_5448_() {
 		return target;
+	}
+
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
+	}
+
+	/** doHurtTarget: hits the target with the attack damage attribute as this mob's attack. */
+	public boolean m_7327_(Entity target) {
+		return target.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	public PathNavigation m_21573_() {

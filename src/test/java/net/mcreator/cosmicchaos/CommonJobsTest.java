@@ -2,9 +2,11 @@ package net.mcreator.cosmicchaos;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.cosmicchaos.entity.IceswordbeamEntity;
+import net.mcreator.cosmicchaos.entity.MagmafloorEntity;
 import net.mcreator.cosmicchaos.entity.PistolProjectileEntity;
 import net.mcreator.cosmicchaos.init.CosmicChaosModEntities;
 import net.mcreator.cosmicchaos.init.CosmicChaosModBlocks;
@@ -21,6 +23,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Husk;
@@ -45,6 +48,23 @@ class CommonJobsTest {
 		LivingEntity second = CosmicChaosModEntities.FROSTULESS.get().m_262496_(game.level, new BlockPos(0, 0, 3), MobSpawnType.MOB_SUMMONED);
 		second.m_6469_(game.level.m_269111_().m_269075_(game.player), 100000);
 		assertEquals(1, hearts(game));
+	}
+
+	@Test
+	void hostileMobsTargetThePlayerAndAttack() {
+		Game game = Game.start();
+		CosmicChaosModEntities.COSMICZOMBIE.get().m_262496_(game.level, new BlockPos(0, 0, 1), MobSpawnType.MOB_SUMMONED);
+		for (int i = 0; i < 5; i++)
+			game.tick();
+		assertTrue(game.player.m_21223_() < game.player.m_21233_());
+		game = Game.start();
+		game.player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 4));
+		Mob king = CosmicChaosModEntities.MOLTENCARVEDKING.get().m_262496_(game.level, new BlockPos(0, 0, 6), MobSpawnType.MOB_SUMMONED);
+		game.tick();
+		assertSame(game.player, king.m_5448_());
+		for (int i = 0; i < 200; i++)
+			game.tick();
+		assertTrue(game.level.entities().stream().anyMatch(e -> e instanceof MagmafloorEntity));
 	}
 
 	private static long hearts(Game game) {

@@ -12,6 +12,11 @@ public abstract class AbstractSkeleton extends Monster {
 		super(type, level);
 	}
 
+	@Override
+	protected void m_8099_() {
+		targetPlayersAndStrike();
+	}
+
 	/** Monster attributes with speed 0.25. */
 	public static AttributeSupplier.Builder m_32166_() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25);

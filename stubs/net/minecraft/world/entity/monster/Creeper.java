@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.monster.Creeper: the exploding monster (here without its fuse).
+// Stand-in for Minecraft's net.minecraft.world.entity.monster.Creeper: the exploding monster (here without its fuse: it strikes in melee).
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
@@ -9,6 +9,11 @@ import net.minecraft.world.level.Level;
 public class Creeper extends Monster {
 	public Creeper(EntityType<? extends Creeper> type, Level level) {
 		super(type, level);
+	}
+
+	@Override
+	protected void m_8099_() {
+		targetPlayersAndStrike();
 	}
 
 	/** Monster attributes with speed 0.25. */

@@ -11,6 +11,10 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
@@ -18,6 +22,13 @@ public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
 		this.f_21364_ = 5;
+	}
+
+	/** Stand-in: the goals of the vanilla monsters here: they target players and whoever hurt them, and strike in melee. */
+	protected void targetPlayersAndStrike() {
+		f_21346_.m_25352_(1, new HurtByTargetGoal(this));
+		f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
+		f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.0, false));
 	}
 
 	@Override

@@ -12,6 +12,11 @@ public class Spider extends Monster {
 		super(type, level);
 	}
 
+	@Override
+	protected void m_8099_() {
+		targetPlayersAndStrike();
+	}
+
 	/** Monster attributes with health 16 and speed 0.3. */
 	public static AttributeSupplier.Builder m_33815_() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22279_, 0.3);

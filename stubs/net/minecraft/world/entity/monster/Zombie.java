@@ -12,6 +12,11 @@ public class Zombie extends Monster {
 		super(type, level);
 	}
 
+	@Override
+	protected void m_8099_() {
+		targetPlayersAndStrike();
+	}
+
 	/** Follow range 35, speed 0.23, attack 3, armor 2, and the reinforcement chance. */
 	public static AttributeSupplier.Builder m_34328_() {
 		return Monster.m_33035_().m_22268_(Attributes.f_22277_, 35).m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22284_, 2)
