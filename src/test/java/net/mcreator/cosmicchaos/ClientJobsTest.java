@@ -14,6 +14,7 @@ import net.mcreator.cosmicchaos.client.gui.BookhomeScreen;
 import net.mcreator.cosmicchaos.client.gui.DayandnightScreen;
 import net.mcreator.cosmicchaos.client.gui.ElementdamagepageScreen;
 import net.mcreator.cosmicchaos.client.gui.EnchantmenuScreen;
+import net.mcreator.cosmicchaos.client.gui.MainslotsmenuScreen;
 import net.mcreator.cosmicchaos.init.CosmicChaosModBlocks;
 import net.mcreator.cosmicchaos.init.CosmicChaosModEntities;
 import net.mcreator.cosmicchaos.init.CosmicChaosModItems;
@@ -27,11 +28,13 @@ import net.mcreator.cosmicchaos.world.inventory.DayandnightMenu;
 import net.mcreator.cosmicchaos.world.inventory.DayremoteguiMenu;
 import net.mcreator.cosmicchaos.world.inventory.EnchantmenuMenu;
 import net.mcreator.cosmicchaos.world.inventory.HomeinfocomputerMenu;
+import net.mcreator.cosmicchaos.world.inventory.MainslotsmenuMenu;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
@@ -91,18 +94,24 @@ class ClientJobsTest {
 		assertEquals(13000, game.level.m_46468_() % 24000, 1);
 	}
 
-	@Test
-	void theResearchComputerLeadsToTheEnchantScreenWhichSpendsCredits() {
-		Game game = Game.start();
+	/** Opens the research computer with every page unlocked and the given credits. */
+	private static CosmicChaosModVariables.PlayerVariables openResearchComputer(Game game, double credits) {
 		BlockPos pos = new BlockPos(2, 0, 2);
 		game.level.m_46597_(pos, CosmicChaosModBlocks.NETWORKRESEARCHCOMPUTER.get().m_49966_());
 		game.player.f_8941_.m_7179_(game.player, game.level, ItemStack.f_41583_, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
 		CosmicChaosModVariables.PlayerVariables vars = game.player.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
-		vars.gamblecredits = 20;
+		vars.gamblecredits = credits;
 		vars.syncPlayerVariables(game.player);
 		CosmicChaosModVariables.MapVariables unlocks = CosmicChaosModVariables.MapVariables.get(game.level);
 		unlocks.infobosses = unlocks.infoitems = unlocks.infostructures = unlocks.infomobs = 1;
 		unlocks.syncData(game.level);
+		return vars;
+	}
+
+	@Test
+	void theResearchComputerLeadsToTheEnchantScreenWhichSpendsCredits() {
+		Game game = Game.start();
+		CosmicChaosModVariables.PlayerVariables vars = openResearchComputer(game, 20);
 		press(game, HomeinfocomputerMenu.guistate.get("button:button_enchant"));
 		assertInstanceOf(EnchantmenuScreen.class, game.minecraft.f_91080_);
 		Slot slot = ((Map<Integer, Slot>) ((Supplier<?>) game.player.f_36096_).get()).get(0);
@@ -114,6 +123,44 @@ class ClientJobsTest {
 		press(game, EnchantmenuMenu.guistate.get("button:button_enchant"));
 		assertEquals(5, vars.gamblecredits);
 		assertFalse(slot.m_7993_().m_41793_());
+	}
+
+	@Test
+	void aSpinCostsFiveAndTwoOrThreeEqualSymbolsPayTheirFigure() {
+		Game game = Game.start();
+		CosmicChaosModVariables.PlayerVariables vars = openResearchComputer(game, 1000);
+		press(game, HomeinfocomputerMenu.guistate.get("button:button_play_slots"));
+		assertInstanceOf(MainslotsmenuScreen.class, game.minecraft.f_91080_);
+		int[] two = {0, 7, 9, 11, 14}, three = {0, 12, 18, 23, 80};
+		int paid = 0;
+		for (int spin = 0; spin < 50 && paid == 0; spin++) {
+			double before = vars.gamblecredits;
+			press(game, MainslotsmenuMenu.guistate.get("button:button_spin"));
+			assertEquals(before - 5, vars.gamblecredits);
+			assertEquals(5, vars.gambleslot1);
+			for (int i = 0; i < 21; i++)
+				game.tick();
+			int a = (int) vars.gambleslot1, b = (int) vars.gambleslot2, c = (int) vars.gambleslot3;
+			paid = a == b && b == c ? three[a] : a == b || a == c ? two[a] : b == c ? two[b] : 0;
+			assertEquals(before - 5 + paid, vars.gamblecredits);
+		}
+		assertTrue(paid > 0);
+	}
+
+	@Test
+	void theSmokeKeyNeedsTheCigarettesInTheOffhand() {
+		Game game = Game.start();
+		CosmicChaosModKeyMappings.SMOKEKEY.m_7249_(true);
+		CosmicChaosModKeyMappings.SMOKEKEY.m_7249_(false);
+		game.tick();
+		assertFalse(game.player.m_21023_(MobEffects.f_19600_));
+		game.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(CosmicChaosModItems.CREEPERCIGARETTES.get()));
+		CosmicChaosModKeyMappings.SMOKEKEY.m_7249_(true);
+		CosmicChaosModKeyMappings.SMOKEKEY.m_7249_(false);
+		game.tick();
+		assertEquals(1, game.player.m_21124_(MobEffects.f_19600_).m_19564_());
+		assertTrue(game.player.m_21023_(MobEffects.f_19606_));
+		assertEquals(game.player.m_21233_() - 4, game.player.m_21223_());
 	}
 
 	@Test

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.cosmicchaos.entity.IceswordbeamEntity;
 import net.mcreator.cosmicchaos.entity.MagmafloorEntity;
 import net.mcreator.cosmicchaos.entity.PistolProjectileEntity;
@@ -48,6 +50,10 @@ class CommonJobsTest {
 		LivingEntity second = CosmicChaosModEntities.FROSTULESS.get().m_262496_(game.level, new BlockPos(0, 0, 3), MobSpawnType.MOB_SUMMONED);
 		second.m_6469_(game.level.m_269111_().m_269075_(game.player), 100000);
 		assertEquals(1, hearts(game));
+		for (EntityType<? extends LivingEntity> type : List.of(CosmicChaosModEntities.ISLEOFTHESKY.get(), EntityType.f_20496_))
+			type.m_262496_(game.level, new BlockPos(0, 0, 3), MobSpawnType.MOB_SUMMONED).m_6469_(game.level.m_269111_().m_269075_(game.player), 100000);
+		assertEquals(1, CosmicChaosModVariables.MapVariables.get(game.level).isleoftheskydead);
+		assertEquals(1, CosmicChaosModVariables.MapVariables.get(game.level).witherkilled);
 	}
 
 	@Test

@@ -3,10 +3,12 @@ package net.mcreator.cosmicchaos.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.cosmicchaos.init.CosmicChaosModEntities;
+import net.mcreator.cosmicchaos.procedures.IsleoftheskyEntityDiesProcedure;
 import net.mcreator.cosmicchaos.procedures.IsleoftheskyOnEntityTickUpdateProcedure;
 import net.mcreator.cosmicchaos.procedures.IsleoftheskyOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -45,6 +47,12 @@ public class IsleoftheskyEntity extends Monster {
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.0, false));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		IsleoftheskyEntityDiesProcedure.execute(this.m_9236_());
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 package net.mcreator.cosmicchaos.entity;
 
 import net.mcreator.cosmicchaos.init.CosmicChaosModEntities;
+import net.mcreator.cosmicchaos.procedures.PetrifiedsoulEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -34,6 +36,12 @@ public class PetrifiedsoulEntity extends Monster {
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, true));
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.0, false));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		PetrifiedsoulEntityDiesProcedure.execute(this.m_9236_());
 	}
 
 	/**

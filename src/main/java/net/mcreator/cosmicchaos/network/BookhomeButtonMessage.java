@@ -4,13 +4,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.cosmicchaos.CosmicChaosMod;
 import net.mcreator.cosmicchaos.init.CosmicChaosModMenus;
-import net.mcreator.cosmicchaos.procedures.BossesunlockedProcedure;
-import net.mcreator.cosmicchaos.procedures.ItemsunlockedProcedure;
-import net.mcreator.cosmicchaos.procedures.MobsunlockedProcedure;
-import net.mcreator.cosmicchaos.procedures.StructuresunlockedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -52,14 +47,13 @@ public class BookhomeButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		if (buttonID == 0 && MobsunlockedProcedure.execute(world))
+		if (buttonID == 0)
 			MenuOpener.open(entity, CosmicChaosModMenus.SKYZOMBIEENTRY.get(), x, y, z);
-		if (buttonID == 1 && BossesunlockedProcedure.execute(world))
+		if (buttonID == 1)
 			MenuOpener.open(entity, CosmicChaosModMenus.TERRASCOUTENTRY.get(), x, y, z);
-		if (buttonID == 2 && StructuresunlockedProcedure.execute(world))
+		if (buttonID == 2)
 			MenuOpener.open(entity, CosmicChaosModMenus.MOSSDUNGEONENTRY.get(), x, y, z);
-		if (buttonID == 3 && ItemsunlockedProcedure.execute(world))
+		if (buttonID == 3)
 			MenuOpener.open(entity, CosmicChaosModMenus.VITALDUSTENTRY.get(), x, y, z);
 		if (buttonID == 4)
 			MenuOpener.open(entity, CosmicChaosModMenus.ELEMENTDAMAGEPAGE.get(), x, y, z);

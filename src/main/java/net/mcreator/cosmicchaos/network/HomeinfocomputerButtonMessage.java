@@ -5,17 +5,10 @@ import java.util.function.Supplier;
 import net.mcreator.cosmicchaos.CosmicChaosMod;
 import net.mcreator.cosmicchaos.init.CosmicChaosModItems;
 import net.mcreator.cosmicchaos.init.CosmicChaosModMenus;
-import net.mcreator.cosmicchaos.procedures.BossesunlockedProcedure;
-import net.mcreator.cosmicchaos.procedures.DisplayslotsProcedure;
-import net.mcreator.cosmicchaos.procedures.DisplayunlockpagesProcedure;
-import net.mcreator.cosmicchaos.procedures.ItemsunlockedProcedure;
-import net.mcreator.cosmicchaos.procedures.MobsunlockedProcedure;
-import net.mcreator.cosmicchaos.procedures.StructuresunlockedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -58,25 +51,24 @@ public class HomeinfocomputerButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		if (buttonID == 0 && MobsunlockedProcedure.execute(world))
+		if (buttonID == 0)
 			MenuOpener.open(entity, CosmicChaosModMenus.SKYZOMBIEENTRY.get(), x, y, z);
-		if (buttonID == 1 && BossesunlockedProcedure.execute(world))
+		if (buttonID == 1)
 			MenuOpener.open(entity, CosmicChaosModMenus.TERRASCOUTENTRY.get(), x, y, z);
-		if (buttonID == 2 && StructuresunlockedProcedure.execute(world))
+		if (buttonID == 2)
 			MenuOpener.open(entity, CosmicChaosModMenus.MOSSDUNGEONENTRY.get(), x, y, z);
 		// Gives the info book, which opens the book home screen
 		if (buttonID == 3 && entity instanceof ServerPlayer _player)
 			ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CosmicChaosModItems.MONSTERBOOK.get()));
-		if (buttonID == 4 && DisplayunlockpagesProcedure.execute(world))
+		if (buttonID == 4)
 			MenuOpener.open(entity, CosmicChaosModMenus.UNLOCKPAGE.get(), x, y, z);
-		if (buttonID == 5 && ItemsunlockedProcedure.execute(world))
+		if (buttonID == 5)
 			MenuOpener.open(entity, CosmicChaosModMenus.VITALDUSTENTRY.get(), x, y, z);
 		if (buttonID == 6)
 			MenuOpener.open(entity, CosmicChaosModMenus.ELEMENTDAMAGEPAGE.get(), x, y, z);
-		if (buttonID == 7 && DisplayslotsProcedure.execute(world))
+		if (buttonID == 7)
 			MenuOpener.open(entity, CosmicChaosModMenus.MAINSLOTSMENU.get(), x, y, z);
-		if (buttonID == 8 && DisplayslotsProcedure.execute(world))
+		if (buttonID == 8)
 			MenuOpener.open(entity, CosmicChaosModMenus.ENCHANTMENU.get(), x, y, z);
 	}
 

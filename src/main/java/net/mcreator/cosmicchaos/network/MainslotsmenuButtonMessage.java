@@ -4,7 +4,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.cosmicchaos.CosmicChaosMod;
 import net.mcreator.cosmicchaos.init.CosmicChaosModMenus;
-import net.mcreator.cosmicchaos.procedures.DisplayspinProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
@@ -55,20 +54,39 @@ public class MainslotsmenuButtonMessage {
 			MenuOpener.open(entity, CosmicChaosModMenus.EXCHANGECREDITSMENU.get(), x, y, z);
 		if (buttonID == 1)
 			MenuOpener.open(entity, CosmicChaosModMenus.WITHDRAWCREDITSMENU.get(), x, y, z);
-		if (buttonID == 2 && DisplayspinProcedure.execute(entity))
+		if (buttonID == 2)
 			spin(entity);
 	}
 
-	// Takes 5 credits and sets each slot to one of its four symbols (1 nubi, 2 toni, 3 nova, 4
-	// solar); only on the server, so the screen's own call does not roll other symbols
+	// What two and three equal slots pay, by symbol (1 nubi, 2 toni, 3 nova, 4 solar), as the
+	// screen's rewards table shows
+	private static final int[] PAYS_TWO = {0, 7, 9, 11, 14};
+	private static final int[] PAYS_THREE = {0, 12, 18, 23, 80};
+
+	// Takes 5 credits and shows the slots spinning (5); a second later each slot stops on one of
+	// its four symbols and the reward is added. Only on the server, so the screen's own call does
+	// not roll other symbols
 	private static void spin(Player entity) {
 		if (entity instanceof ServerPlayer)
 			entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.gamblecredits = capability.gamblecredits - 5;
-				capability.gambleslot1 = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-				capability.gambleslot2 = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
-				capability.gambleslot3 = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+				capability.gambleslot1 = capability.gambleslot2 = capability.gambleslot3 = 5;
 				capability.syncPlayerVariables(entity);
+				CosmicChaosMod.queueServerWork(20, () -> {
+					int one = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+					int two = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+					int three = Mth.m_216271_(RandomSource.m_216327_(), 1, 4);
+					capability.gambleslot1 = one;
+					capability.gambleslot2 = two;
+					capability.gambleslot3 = three;
+					if (one == two && two == three)
+						capability.gamblecredits = capability.gamblecredits + PAYS_THREE[one];
+					else if (one == two || one == three)
+						capability.gamblecredits = capability.gamblecredits + PAYS_TWO[one];
+					else if (two == three)
+						capability.gamblecredits = capability.gamblecredits + PAYS_TWO[two];
+					capability.syncPlayerVariables(entity);
+				});
 			});
 	}
 

@@ -4,10 +4,8 @@ import java.util.function.Supplier;
 
 import net.mcreator.cosmicchaos.CosmicChaosMod;
 import net.mcreator.cosmicchaos.init.CosmicChaosModMenus;
-import net.mcreator.cosmicchaos.procedures.WitherkilledProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -49,8 +47,7 @@ public class MossdungeonentryButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		if (buttonID == 0 && WitherkilledProcedure.execute(world))
+		if (buttonID == 0)
 			MenuOpener.open(entity, CosmicChaosModMenus.ICEDUNGEONENTRY.get(), x, y, z);
 	}
 

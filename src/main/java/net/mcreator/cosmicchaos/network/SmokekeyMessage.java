@@ -3,6 +3,7 @@ package net.mcreator.cosmicchaos.network;
 import java.util.function.Supplier;
 
 import net.mcreator.cosmicchaos.CosmicChaosMod;
+import net.mcreator.cosmicchaos.procedures.SmokekeyOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,7 +41,9 @@ public class SmokekeyMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// No procedure for the smoke key is present, so a press does nothing
+		// Type 0 is the press
+		if (type == 0)
+			SmokekeyOnKeyPressedProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@SubscribeEvent

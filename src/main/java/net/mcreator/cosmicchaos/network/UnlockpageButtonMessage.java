@@ -3,10 +3,6 @@ package net.mcreator.cosmicchaos.network;
 import java.util.function.Supplier;
 
 import net.mcreator.cosmicchaos.CosmicChaosMod;
-import net.mcreator.cosmicchaos.procedures.BosseslockedProcedure;
-import net.mcreator.cosmicchaos.procedures.ItemslockedProcedure;
-import net.mcreator.cosmicchaos.procedures.MobslockedProcedure;
-import net.mcreator.cosmicchaos.procedures.StructureslockedProcedure;
 import net.mcreator.cosmicchaos.procedures.UnlockbossesProcedure;
 import net.mcreator.cosmicchaos.procedures.UnlockitemsProcedure;
 import net.mcreator.cosmicchaos.procedures.UnlockmobsProcedure;
@@ -56,13 +52,13 @@ public class UnlockpageButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		if (buttonID == 0 && MobslockedProcedure.execute(world))
+		if (buttonID == 0)
 			UnlockmobsProcedure.execute(world, entity);
-		if (buttonID == 1 && BosseslockedProcedure.execute(world))
+		if (buttonID == 1)
 			UnlockbossesProcedure.execute(world, entity);
-		if (buttonID == 2 && StructureslockedProcedure.execute(world))
+		if (buttonID == 2)
 			UnlockstructuresProcedure.execute(world, entity);
-		if (buttonID == 3 && ItemslockedProcedure.execute(world))
+		if (buttonID == 3)
 			UnlockitemsProcedure.execute(world, entity);
 	}
 

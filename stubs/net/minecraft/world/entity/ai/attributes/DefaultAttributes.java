@@ -20,6 +20,8 @@ public class DefaultAttributes {
 		VANILLA.put(EntityType.f_20532_, LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_)
 				.m_22266_(Attributes.f_22286_).m_22265_());
 		VANILLA.put(EntityType.f_20458_, Zombie.m_34328_().m_22265_());
+		VANILLA.put(EntityType.f_20496_, Monster.m_33035_().m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22279_, 0.6).m_22268_(Attributes.f_22277_, 40).m_22268_(Attributes.f_22284_, 4)
+				.m_22265_());
 		VANILLA.put(EntityType.f_20497_, AbstractSkeleton.m_32166_().m_22265_());
 		VANILLA.put(EntityType.f_20523_, Monster.m_33035_().m_22268_(Attributes.f_22276_, 8).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22281_, 1).m_22265_());
 	}
