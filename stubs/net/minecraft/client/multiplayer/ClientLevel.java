@@ -18,10 +18,9 @@ public class ClientLevel extends Level {
 		return null;
 	}
 
-	/** The particle is recorded and made by its provider in the client's particle engine. */
+	/** The particle is made by its provider in the client's particle engine. */
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		super.m_7106_(particle, x, y, z, dx, dy, dz);
 		if (Minecraft.m_91087_() != null)
 			Minecraft.m_91087_().f_91061_.m_107370_(particle, x, y, z, dx, dy, dz);
 	}

@@ -42,9 +42,8 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return entities.stream().filter(e -> e instanceof ServerPlayer && !e.m_213877_()).map(e -> (ServerPlayer) e).toList();
 	}
 
-	/** Sends particles to the players (recorded here): count of them spread by dx, dy, dz; returns how many players were sent them. */
+	/** Sends particles to the players: count of them spread by dx, dy, dz; returns how many players were sent them. */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(new Particle(type, x, y, z, count, dx, dy, dz, speed));
 		// the client of a player here gets the particles, spread around the point by the offsets
 		for (ServerPlayer player : m_7654_().m_6846_().m_11314_())
 			if (standin.Game.isClientOf(player))

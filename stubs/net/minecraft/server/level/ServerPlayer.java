@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
@@ -77,13 +76,5 @@ public class ServerPlayer extends Player {
 	/** Stand-in: the client closed the menu (the close packet): the menu closes here. */
 	public void closeMenuOnServer() {
 		doCloseContainer();
-	}
-
-	@Override
-	public void m_5661_(Component message, boolean actionBar) {
-		super.m_5661_(message, actionBar);
-		LocalPlayer client = client();
-		if (client != null)
-			client.m_5661_(message, actionBar);
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.level.Level: a world with its entities, blocks (air by default), biomes, time, weather,
-// difficulty and game rules; sounds and particles are recorded in public lists.
+// difficulty and game rules.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -43,16 +43,6 @@ public abstract class Level implements LevelAccessor {
 	private final World world;
 	private final RandomSource random = RandomSource.m_216327_();
 	private DamageSources damageSources;
-	/** Every sound played in this level, in order. */
-	public final List<Sound> sounds = new ArrayList<>();
-	/** Every particle spawned in this level (addParticle on the client, sendParticles on the server), in order. */
-	public final List<Particle> particles = new ArrayList<>();
-
-	public record Sound(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public record Particle(ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-	}
 
 	/** What the level holds besides its entities: blocks, biomes, time and weather, game rules. */
 	private static class World {
@@ -279,23 +269,19 @@ public abstract class Level implements LevelAccessor {
 		return Math.max(sky, m_8055_(pos).lightEmission());
 	}
 
-	// Sounds, particles, events, explosions
+	// Sounds, particles, events, explosions: the stand-in plays no sound
 
 	@Override
 	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(except, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch));
 	}
 
-	/** Plays a sound on this client only; nothing on the server. */
+	/** Plays a sound on this client only. */
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		if (f_46443_)
-			sounds.add(new Sound(null, x, y, z, sound, source, volume, pitch));
 	}
 
+	/** A particle on the client (the client level makes it); nothing on the server. */
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		if (f_46443_)
-			particles.add(new Particle(particle, x, y, z, 1, dx, dy, dz, 0));
 	}
 
 	/** A level event (2001: a block breaking) that clients would show; nothing is shown here. */
@@ -308,7 +294,6 @@ public abstract class Level implements LevelAccessor {
 		Explosion explosion = new Explosion(this, source, x, y, z, radius);
 		if (!f_46443_)
 			explosion.explode();
-		sounds.add(new Sound(null, x, y, z, SoundEvent.m_262824_(new ResourceLocation("entity.generic.explode")), SoundSource.BLOCKS, 4.0F, 1.0F));
 		return explosion;
 	}
 

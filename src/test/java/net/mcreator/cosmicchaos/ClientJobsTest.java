@@ -33,6 +33,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -186,6 +187,16 @@ class ClientJobsTest {
 		assertFalse(frame(game).contains("text=10,"));
 		game.tick();
 		assertTrue(frame(game).contains("text=8,"));
+	}
+
+	@Test
+	void theThermometerOverlayShowsTheBiomeTemperature() {
+		Game game = Game.start();
+		game.level.setBiome(new BlockPos(0, 0, 0), new ResourceLocation("desert"));
+		game.player.m_150109_().f_35974_.set(3, new ItemStack(CosmicChaosModItems.THERMOMETER.get()));
+		assertFalse(frame(game).contains("text=200,"));
+		game.tick();
+		assertTrue(frame(game).contains("text=200,"));
 	}
 
 	@Test

@@ -18,6 +18,7 @@ import net.mcreator.cosmicchaos.init.CosmicChaosModMobEffects;
 import net.mcreator.cosmicchaos.network.CosmicChaosModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -147,6 +148,18 @@ class CommonJobsTest {
 		for (int i = 0; i < 5; i++)
 			game.tick();
 		assertTrue(husk.getPersistentData().m_128459_("freezing1") > 0);
+	}
+
+	@Test
+	void aHardOnlyRuleWaitsForHardDifficulty() {
+		Game game = Game.start();
+		game.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(CosmicChaosModItems.CHARMOFTHEFORMERASCENDANTS.get()));
+		game.player.f_19789_ = 10;
+		game.tick();
+		assertEquals(10, game.player.f_19789_);
+		game.server.m_129827_(Difficulty.HARD, true);
+		game.tick();
+		assertEquals(0.2F, game.player.f_19789_);
 	}
 
 	@Test

@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.player.Player: a living entity with an inventory, menus, experience and messages.
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Player: a living entity with an inventory, menus, experience and messages (not shown).
 package net.minecraft.world.entity.player;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
@@ -35,8 +32,6 @@ public abstract class Player extends LivingEntity {
 	public int f_36078_; // experienceLevel
 	public int f_36079_; // totalExperience
 	public float f_36080_; // experienceProgress
-	/** Stand-in: every message shown to this player (chat and action bar), oldest first. */
-	public final List<Component> messages = new ArrayList<>();
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);
@@ -139,8 +134,8 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
+	/** A chat or action bar message; the stand-in shows none. */
 	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
 	}
 
 	public void m_7902_(ResourceLocation[] recipes) {

@@ -37,9 +37,4 @@ public class GoalSelector {
 			goal.m_8037_();
 		}
 	}
-
-	/** Stand-in: the goals now running, in priority order. */
-	public Set<Goal> running() {
-		return running;
-	}
 }
