@@ -240,18 +240,18 @@ public abstract class Level implements LevelAccessor {
 	/** True when no block stands above the position. */
 	@Override
 	public boolean m_45527_(BlockPos pos) {
-		for (BlockPos p : world.blocks.keySet())
-			if (p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_())
-				return false;
-		return true;
+		return noBlockAbove(pos, state -> true);
 	}
 
 	/** True when no block but water or lava stands above the position. */
 	@Override
 	public boolean m_46861_(BlockPos pos) {
+		return noBlockAbove(pos, state -> state.m_60734_() != Blocks.f_49990_ && state.m_60734_() != Blocks.f_49991_);
+	}
+
+	private boolean noBlockAbove(BlockPos pos, Predicate<BlockState> counts) {
 		for (Map.Entry<BlockPos, BlockState> e : world.blocks.entrySet())
-			if (e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_() && e.getKey().m_123342_() > pos.m_123342_()
-					&& e.getValue().m_60734_() != Blocks.f_49990_ && e.getValue().m_60734_() != Blocks.f_49991_)
+			if (e.getKey().m_123341_() == pos.m_123341_() && e.getKey().m_123343_() == pos.m_123343_() && e.getKey().m_123342_() > pos.m_123342_() && counts.test(e.getValue()))
 				return false;
 		return true;
 	}
