@@ -135,7 +135,7 @@ public class ModelAstralguardian1<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The two groups use different frequencies, 0.6662 and 1, so they sway out of step with
 		// each other. At rest the swing amount is 0, so the rods return to their set angle.
-		this.rods2.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.rods1.f_104204_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.rods2.f_104204_ = 1.8326F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.rods1.f_104204_ = -1.0472F + Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 }
