@@ -193,19 +193,19 @@ public class Modelsludgingslug<T extends Entity> extends EntityModel<T> {
 		// All four right legs share one yaw value and all four left legs get its negation, so both
 		// sides swing in mirror image rather than alternating front to back. The value is
 		// cos(limbSwing) scaled by limbSwingAmount. For example, limbSwing 0 and limbSwingAmount
-		// 0.5 give a right yaw of 0.5 radians and a left yaw of -0.5. When the entity stands
-		// still, limbSwingAmount is 0 and every leg returns to yaw 0.
+		// 0.5 give a right yaw of 0.5 radians and a left yaw of pi - 0.5. When the entity stands
+		// still, limbSwingAmount is 0 and every leg returns to its rest yaw, 0 right and pi left.
 		this.rightleg4.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.rightleg3.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.rightleg2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.rightleg.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		// The -1.0 factor flips the direction for the left side. The left legs are already turned
-		// by pi on Y in createBodyLayer, so the combined effect is that both sides sweep the same
+		// The -1.0 factor flips the direction for the left side. The left legs keep the pi turn
+		// on Y from createBodyLayer, so the combined effect is that both sides sweep the same
 		// way relative to the body.
-		this.leftleg.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leftleg4.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leftleg3.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.leftleg2.f_104204_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftleg.f_104204_ = 3.1416F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftleg4.f_104204_ = 3.1416F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftleg3.f_104204_ = 3.1416F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftleg2.f_104204_ = 3.1416F + Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 
 	/**
