@@ -23,7 +23,7 @@ public class SwiftEnchantment extends Enchantment {
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
 		// The only enchantment ruled incompatible is this one itself.
-		return List.of(CosmicChaosModEnchantments.SWIFT.get()).contains(ench);
+		return !List.of(CosmicChaosModEnchantments.SWIFT.get()).contains(ench);
 	}
 
 	@Override
