@@ -29,7 +29,7 @@ public class VitalityEnchantment extends Enchantment {
 	protected boolean m_5975_(Enchantment ench) {
 		// The only enchantment ruled incompatible is this one itself; any other may be combined
 		// with it.
-		return List.of(CosmicChaosModEnchantments.VITALITY.get()).contains(ench);
+		return !List.of(CosmicChaosModEnchantments.VITALITY.get()).contains(ench);
 	}
 
 	@Override
