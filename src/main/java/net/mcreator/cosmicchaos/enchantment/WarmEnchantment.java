@@ -29,7 +29,7 @@ public class WarmEnchantment extends Enchantment {
 	protected boolean m_5975_(Enchantment ench) {
 		// The only enchantment ruled incompatible is this one itself; any other may be combined
 		// with it.
-		return List.of(CosmicChaosModEnchantments.WARM.get()).contains(ench);
+		return !List.of(CosmicChaosModEnchantments.WARM.get()).contains(ench);
 	}
 
 	@Override
