@@ -69,6 +69,8 @@ public class MainslotsmenuButtonMessage {
 	private static void spin(Player entity) {
 		if (entity instanceof ServerPlayer)
 			entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				if (capability.gamblecredits < 5)
+					return;
 				capability.gamblecredits = capability.gamblecredits - 5;
 				capability.gambleslot1 = capability.gambleslot2 = capability.gambleslot3 = 5;
 				capability.syncPlayerVariables(entity);
