@@ -176,7 +176,7 @@ public class CraftedProcedure {
 			}.hasRecipe(entity, new ResourceLocation("cosmic_chaos:stone_armor_boots_recipe")) && entity instanceof ServerPlayer _player)
 				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("cosmic_chaos:stone_armor_boots_recipe")});
 		}
-		// This group checks one recipe id but passes a different id to m_7902_. Keep the check and
+		// The first check in this group also passes a second id to m_7902_. Keep the check and
 		// the grant in mind together when renaming either id.
 		if (itemstack.m_41720_() == Items.f_42416_) {
 			if (!new Object() {
@@ -188,7 +188,7 @@ public class CraftedProcedure {
 					return false;
 				}
 			}.hasRecipe(entity, new ResourceLocation("cosmic_chaos:ironshortbowsmith")) && entity instanceof ServerPlayer _player)
-				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("cosmic_chaos:gemlessstaffcraft")});
+				_player.m_7902_(new ResourceLocation[]{new ResourceLocation("cosmic_chaos:ironshortbowsmith"), new ResourceLocation("cosmic_chaos:gemlessstaffcraft")});
 			if (!new Object() {
 				public boolean hasRecipe(Entity ent, ResourceLocation recipe) {
 					if (ent instanceof ServerPlayer player)
