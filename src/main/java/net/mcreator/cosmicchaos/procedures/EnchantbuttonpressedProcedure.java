@@ -32,7 +32,8 @@ public class EnchantbuttonpressedProcedure {
 		double passiveenchantbutton = 0;
 		// Costs 15 credits; only works while the item in slot 0 of the open menu is not yet enchanted
 		if (((entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CosmicChaosModVariables.PlayerVariables())).gamblecredits >= 15
-				&& !((entity instanceof Player _plr ? (_plr.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41793_()))) {
+				&& !((entity instanceof Player _plr ? (_plr.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41793_())
+				&& !((entity instanceof Player _plr ? (_plr.f_36096_ instanceof Supplier _current ? _current.get() : null) instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_ : ItemStack.f_41583_).m_41619_()))) {
 			{
 				// The new balance is read once before the write, so with 20 credits the stored
 				// value becomes 5; the check above keeps it from going below zero.
