@@ -59,8 +59,8 @@ public class InfinityquiverItemInInventoryTickProcedure {
 					if (_iitemhandlerref.get() != null) {
 						for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
 							ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
-							// Matches empty slots, so each empty inventory slot yields one arrow
-							// in this tick before the 600-tick cooldown takes effect.
+							// Stops at the first empty slot, so one arrow is given in this tick
+							// before the 600-tick cooldown takes effect.
 							if (itemstackiterator.m_41720_() == ItemStack.f_41583_.m_41720_()) {
 								if (entity instanceof Player _player) {
 									ItemStack _setstack = new ItemStack(Items.f_42412_);
@@ -69,6 +69,7 @@ public class InfinityquiverItemInInventoryTickProcedure {
 								}
 								if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.QUIVERCOOLDOWN.get(), 600, 0));
+								break;
 							}
 						}
 					}
