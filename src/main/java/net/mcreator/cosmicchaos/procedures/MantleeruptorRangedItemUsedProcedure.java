@@ -24,12 +24,11 @@ public class MantleeruptorRangedItemUsedProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.RECOIL.get(), 15, 0));
 		}
-		// With an ammo pouch and shells left, refunds go to the pouch counter; otherwise bullets are handed out directly
+		// With an ammo pouch and small bullets left, refunds go to the pouch counter; otherwise bullets are handed out directly
 		if ((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(CosmicChaosModItems.AMMOPOUCH.get())) : false)
 				&& (entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CosmicChaosModVariables.PlayerVariables()))
-						.shellpouch > 0) {
-			// In this branch a pistol bullet is given out on every shot, even though the condition
-			// checks shellpouch.
+						.smallbulletpouch > 0) {
+			// In this branch a pistol bullet is taken from the small bullet pouch on every shot.
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CosmicChaosModItems.PISTOLBULLET.get());
 				_setstack.m_41764_(1);
