@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Runs on each shot. With an AMMOPOUCH and a positive shellpouch, one PISTOLBULLET is given,
+ * Runs on each shot. With an AMMOPOUCH and a positive smallbulletpouch, one PISTOLBULLET is given,
  * smallbulletpouch drops by one, and refunds go back into smallbulletpouch. Otherwise refunds are
  * given as PISTOLBULLET items. Both paths use the same odds, so change them together.
  */
@@ -31,7 +31,7 @@ public class ShockfireRangedItemUsedProcedure {
 		if (((entity instanceof Player _playerHasItem
 				? _playerHasItem.m_150109_().m_36063_(new ItemStack(CosmicChaosModItems.AMMOPOUCH.get()))
 				: false)
-				&& ((entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CosmicChaosModVariables.PlayerVariables())).shellpouch > 0))) {
+				&& ((entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CosmicChaosModVariables.PlayerVariables())).smallbulletpouch > 0))) {
 			if (entity instanceof Player _player)
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CosmicChaosModItems.PISTOLBULLET.get(), (int) (1)));
 			{
