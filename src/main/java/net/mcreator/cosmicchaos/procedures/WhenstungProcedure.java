@@ -635,9 +635,11 @@ public class WhenstungProcedure {
 			// The bonus is amount*6, and it is dealt only when health is at least amount*6.1. With
 			// amount 5 the target needs 30.5 or more health, and then takes 30 extra. The 0.1
 			// margin keeps this extra hit from being the one that reaches the threshold exactly.
-			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < amount * 6.1))
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < amount * 6.1)) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(
 						ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("cosmic_chaos:bonusdamage")))), (float) (amount * 6));
+				entity.f_19802_ = 0;
+			}
 		}
 		// HEARTOFMINERALS on the target always adds f_19597_ and f_19606_ level II for 5 seconds
 		// each.
@@ -704,6 +706,7 @@ public class WhenstungProcedure {
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < amount * 2.1)) {
 				entity.m_20254_(5);
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), (float) (amount * 2));
+				entity.f_19802_ = 0;
 			}
 		}
 		// VINEBRACE punishes the attacker, not the target. BLEEDING for 5 seconds and a level II
@@ -800,6 +803,7 @@ public class WhenstungProcedure {
 			// at the null check.
 			if (!(entity instanceof Player) && (sourceentity instanceof Player)) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) (amount * 2));
+				entity.f_19802_ = 0;
 			}
 		}
 		// The snowball test uses the direct source, not the thrower, so any snowball counts
@@ -907,6 +911,7 @@ public class WhenstungProcedure {
 					&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < amount * 4)) {
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(
 						ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("cosmic_chaos:bonusdamage")))), (float) (amount * 3));
+				entity.f_19802_ = 0;
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
