@@ -11,6 +11,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -139,6 +140,16 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_7902_(ResourceLocation[] recipes) {
+	}
+
+	/** drop: the stack falls from the player's eyes as an item entity (server side), picked up again after 2 seconds. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_() || m_9236_().m_5776_())
+			return null;
+		ItemEntity drop = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		drop.m_32010_(40);
+		m_9236_().m_7967_(drop);
+		return drop;
 	}
 
 	// Experience: levels need 7 + 2n points below 15, 37 + 5(n - 15) below 30, then 112 + 9(n - 30).

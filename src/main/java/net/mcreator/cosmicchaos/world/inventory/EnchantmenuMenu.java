@@ -55,6 +55,8 @@ public class EnchantmenuMenu extends AbstractContainerMenu implements Supplier<M
 		ItemStack stack = customSlots.get(0).f_40218_.m_8016_(0);
 		if (!stack.m_41619_())
 			playerIn.m_150109_().m_36054_(stack);
+		if (!stack.m_41619_())
+			playerIn.m_36176_(stack, false);
 	}
 
 	public Map<Integer, Slot> get() {
