@@ -188,9 +188,9 @@ public class Modelelectricsnapthorn4<T extends Entity> extends EntityModel<T> {
 		// Each head-driven bone gets the same yaw and pitch, so the three turn together. The angle
 		// arrives in degrees and is divided by 180/π to give radians, e.g. a yaw of 90 becomes
 		// about 1.5708.
-		this.bone3.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
+		this.bone3.f_104204_ = 0.3927F + netHeadYaw / (180F / (float)Math.PI);
 		this.bone3.f_104203_ = headPitch / (180F / (float)Math.PI);
-		this.bone2.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
+		this.bone2.f_104204_ = -0.3927F + netHeadYaw / (180F / (float)Math.PI);
 		this.bone2.f_104203_ = headPitch / (180F / (float)Math.PI);
 		this.bone.f_104204_ = netHeadYaw / (180F / (float)Math.PI);
 		this.bone.f_104203_ = headPitch / (180F / (float)Math.PI);
