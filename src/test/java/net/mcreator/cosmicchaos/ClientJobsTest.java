@@ -39,6 +39,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.BlockHitResult;
@@ -115,6 +116,8 @@ class ClientJobsTest {
 		CosmicChaosModVariables.PlayerVariables vars = openResearchComputer(game, 20);
 		press(game, HomeinfocomputerMenu.guistate.get("button:button_enchant"));
 		assertInstanceOf(EnchantmenuScreen.class, game.minecraft.f_91080_);
+		press(game, EnchantmenuMenu.guistate.get("button:button_enchant"));
+		assertEquals(20, game.clientPlayer.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).gamblecredits);
 		Slot slot = ((Map<Integer, Slot>) ((Supplier<?>) game.player.f_36096_).get()).get(0);
 		slot.m_5852_(new ItemStack(CosmicChaosModItems.VINEBRACE.get()));
 		press(game, EnchantmenuMenu.guistate.get("button:button_enchant"));
@@ -124,6 +127,12 @@ class ClientJobsTest {
 		press(game, EnchantmenuMenu.guistate.get("button:button_enchant"));
 		assertEquals(5, vars.gamblecredits);
 		assertFalse(slot.m_7993_().m_41793_());
+		// Closed with a full inventory, the item in the slot drops at the player
+		for (int i = 0; i < 36; i++)
+			game.player.m_150109_().f_35974_.set(i, new ItemStack(CosmicChaosModItems.MONSTERBOOK.get()));
+		game.minecraft.f_91080_.m_7379_();
+		game.tick();
+		assertTrue(game.level.entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == CosmicChaosModItems.VINEBRACE.get()));
 	}
 
 	@Test

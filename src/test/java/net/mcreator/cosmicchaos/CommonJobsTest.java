@@ -178,6 +178,13 @@ class CommonJobsTest {
 		game.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(CosmicChaosModItems.VINEBRACE.get()));
 		game.player.m_5706_(bonus);
 		assertTrue(bonus.m_21223_() < plain.m_21223_());
+		// A pickaxe's bonus on a Cobblestone Creecht comes on top of the hit itself
+		game.player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42390_));
+		LivingEntity creecht = CosmicChaosModEntities.COBBLESTONECREECHT.get().m_262496_(game.level, new BlockPos(0, 0, 2), MobSpawnType.MOB_SUMMONED);
+		game.player.m_5706_(creecht);
+		// 60 health, less the bonus of 6 x 5 and the hit of 5 after its 10 armor (27.6 and 3.5)
+		assertEquals(28.9F, creecht.m_21223_(), 0.01F);
 	}
 
 	@Test
