@@ -3,7 +3,6 @@ package net.mcreator.cosmicchaos.procedures;
 import net.mcreator.cosmicchaos.init.CosmicChaosModItems;
 import net.mcreator.cosmicchaos.init.CosmicChaosModMobEffects;
 import net.mcreator.cosmicchaos.network.CosmicChaosModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -24,7 +23,7 @@ public class AmethystlongbowRangedItemUsedProcedure {
 		// Recoil is applied only when the level is not client-side, so the effect is added once,
 		// by the server. Amplifier 1 is level II, for 25 ticks.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.RECOIL.get(), 25, 1));
+			_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.RECOIL.get(), 25, 1));
 		// The pouch branch needs both a pouch item in the inventory and a stored count above zero.
 		// With a count of 0 the shot falls to the else branch even while the pouch is carried.
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack((CosmicChaosModItems.AMMOPOUCH.get())))) && (entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -2,7 +2,6 @@ package net.mcreator.cosmicchaos.procedures;
 
 import net.mcreator.cosmicchaos.init.CosmicChaosModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -28,7 +27,7 @@ public class AngelarrowprojectileProjectileHitsBlockProcedure {
 			return;
 		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:bosstag")))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.LIGHTPARTICLE.get()), x, y, z, 5, 0.5, 0.5, 0.5, 0);
+				_level.m_8767_(CosmicChaosModParticleTypes.LIGHTPARTICLE.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0);
 			if (world instanceof Level _level) {
 				// On the server the sound goes to nearby players. On the client it plays locally
 				// only, with no distance delay.

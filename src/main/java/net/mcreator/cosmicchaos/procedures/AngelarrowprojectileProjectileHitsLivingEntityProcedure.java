@@ -2,7 +2,6 @@ package net.mcreator.cosmicchaos.procedures;
 
 import net.mcreator.cosmicchaos.init.CosmicChaosModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -25,7 +24,7 @@ public class AngelarrowprojectileProjectileHitsLivingEntityProcedure {
 			return;
 		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:bosstag")))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.LIGHTPARTICLE.get()), x, y, z, 5, 0.5, 0.5, 0.5, 0);
+				_level.m_8767_(CosmicChaosModParticleTypes.LIGHTPARTICLE.get(), x, y, z, 5, 0.5, 0.5, 0.5, 0);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cosmic_chaos:windcharge")), SoundSource.NEUTRAL, 1, 1);

@@ -2,7 +2,6 @@ package net.mcreator.cosmicchaos.procedures;
 
 import net.mcreator.cosmicchaos.init.CosmicChaosModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -22,7 +21,7 @@ public class AngelswordLivingEntityIsHitWithToolProcedure {
 		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:bosstag")))) {
 			// Five particles spread one block on each axis with zero speed.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.LIGHTPARTICLE.get()), x, y, z, 5, 1, 1, 1, 0);
+				_level.m_8767_(CosmicChaosModParticleTypes.LIGHTPARTICLE.get(), x, y, z, 5, 1, 1, 1, 0);
 			// The server plays the sound for nearby players; the client plays it locally only, so
 			// each side sounds once.
 			if (world instanceof Level _level) {

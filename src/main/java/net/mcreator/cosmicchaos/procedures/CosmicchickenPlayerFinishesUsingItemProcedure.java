@@ -1,7 +1,6 @@
 package net.mcreator.cosmicchaos.procedures;
 
 import net.mcreator.cosmicchaos.init.CosmicChaosModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,6 +12,6 @@ public class CosmicchickenPlayerFinishesUsingItemProcedure {
 		// Roughly a 30 percent chance per use; the effect is only applied off the client, lasting
 		// 600 ticks at amplifier 0.
 		if (Math.random() < 0.3 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.TESTICULARDECONSTRUCTION.get(), 600, 0));
+			_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.TESTICULARDECONSTRUCTION.get(), 600, 0));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.cosmicchaos.procedures;
 import net.mcreator.cosmicchaos.init.CosmicChaosModItems;
 import net.mcreator.cosmicchaos.init.CosmicChaosModMobEffects;
 import net.mcreator.cosmicchaos.init.CosmicChaosModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -54,7 +53,7 @@ public class CursedOnEffectActiveTickProcedure {
 						// Particles appear only when the curse actually lands, since they sit
 						// inside the block check.
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.CURSEDPARTICLES.get()), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
+							_level.m_8767_(CosmicChaosModParticleTypes.CURSEDPARTICLES.get(), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
 					}
 				} else if (effect == 2) {
 					// This curse has a single blocker, unlike the pairs checked for the others.
@@ -63,7 +62,7 @@ public class CursedOnEffectActiveTickProcedure {
 							if (!_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.BLEEDING.get(), 80, 0));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.CURSEDPARTICLES.get()), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
+							_level.m_8767_(CosmicChaosModParticleTypes.CURSEDPARTICLES.get(), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
 					}
 				} else if (effect == 3) {
 					if (!(((entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.PURPLERASPBERRY.get())
@@ -72,7 +71,7 @@ public class CursedOnEffectActiveTickProcedure {
 							if (!_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 80, 0));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.CURSEDPARTICLES.get()), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
+							_level.m_8767_(CosmicChaosModParticleTypes.CURSEDPARTICLES.get(), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
 					}
 				} else if (effect == 4) {
 					// The same charm that blocks bleeding also blocks this curse, and the goblet
@@ -83,7 +82,7 @@ public class CursedOnEffectActiveTickProcedure {
 							if (!_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 80, 0));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.CURSEDPARTICLES.get()), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
+							_level.m_8767_(CosmicChaosModParticleTypes.CURSEDPARTICLES.get(), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
 					}
 				} else if (effect == 5) {
 					if (!(((entity instanceof LivingEntity _livEnt54 ? _livEnt54.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.SPROUTINGSNAPTHORNDRAGON.get())
@@ -92,7 +91,7 @@ public class CursedOnEffectActiveTickProcedure {
 							if (!_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.ELECTROCUTED.get(), 80, 0));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.CURSEDPARTICLES.get()), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
+							_level.m_8767_(CosmicChaosModParticleTypes.CURSEDPARTICLES.get(), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
 					}
 				} else if (effect == 6) {
 					if (!(((entity instanceof LivingEntity _livEnt62 ? _livEnt62.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.GIFTOFTHEROCKGOD.get())
@@ -101,7 +100,7 @@ public class CursedOnEffectActiveTickProcedure {
 						// only living ones, and is not gated to the server like the effects above.
 						entity.m_20254_(4);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.CURSEDPARTICLES.get()), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
+							_level.m_8767_(CosmicChaosModParticleTypes.CURSEDPARTICLES.get(), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
 					}
 				}
 			} else if (effect == 1) {
@@ -113,7 +112,7 @@ public class CursedOnEffectActiveTickProcedure {
 						if (!_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.FREEZING.get(), 100, 0));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.CURSEDPARTICLES.get()), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
+						_level.m_8767_(CosmicChaosModParticleTypes.CURSEDPARTICLES.get(), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
 				}
 			} else if (effect == 2) {
 				if (!((entity instanceof LivingEntity _livEnt83 ? _livEnt83.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.CHARMOFTHEFORMERASCENDANTS.get())) {
@@ -121,7 +120,7 @@ public class CursedOnEffectActiveTickProcedure {
 						if (!_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.BLEEDING.get(), 100, 0));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.CURSEDPARTICLES.get()), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
+						_level.m_8767_(CosmicChaosModParticleTypes.CURSEDPARTICLES.get(), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
 				}
 			} else if (effect == 3) {
 				if (!(((entity instanceof LivingEntity _livEnt91 ? _livEnt91.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.PURPLERASPBERRY.get())
@@ -130,7 +129,7 @@ public class CursedOnEffectActiveTickProcedure {
 						if (!_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.CURSEDPARTICLES.get()), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
+						_level.m_8767_(CosmicChaosModParticleTypes.CURSEDPARTICLES.get(), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
 				}
 			} else if (effect == 4) {
 				if (!(((entity instanceof LivingEntity _livEnt99 ? _livEnt99.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.RINGOFSACRIFICE.get())
@@ -139,7 +138,7 @@ public class CursedOnEffectActiveTickProcedure {
 						if (!_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100, 0));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.CURSEDPARTICLES.get()), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
+						_level.m_8767_(CosmicChaosModParticleTypes.CURSEDPARTICLES.get(), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
 				}
 			} else if (effect == 5) {
 				if (!(((entity instanceof LivingEntity _livEnt107 ? _livEnt107.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.SPROUTINGSNAPTHORNDRAGON.get())
@@ -148,7 +147,7 @@ public class CursedOnEffectActiveTickProcedure {
 						if (!_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.ELECTROCUTED.get(), 100, 0));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.CURSEDPARTICLES.get()), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
+						_level.m_8767_(CosmicChaosModParticleTypes.CURSEDPARTICLES.get(), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
 				}
 			} else if (effect == 6) {
 				if (!(((entity instanceof LivingEntity _livEnt115 ? _livEnt115.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.GIFTOFTHEROCKGOD.get())
@@ -157,7 +156,7 @@ public class CursedOnEffectActiveTickProcedure {
 					// Hard branch.
 					entity.m_20254_(5);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.CURSEDPARTICLES.get()), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
+						_level.m_8767_(CosmicChaosModParticleTypes.CURSEDPARTICLES.get(), x, (y + 1), z, 8, 0.65, 0.65, 0.65, 0);
 				}
 			}
 		}

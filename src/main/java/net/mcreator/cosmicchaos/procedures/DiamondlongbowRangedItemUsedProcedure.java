@@ -3,7 +3,6 @@ package net.mcreator.cosmicchaos.procedures;
 import net.mcreator.cosmicchaos.init.CosmicChaosModItems;
 import net.mcreator.cosmicchaos.init.CosmicChaosModMobEffects;
 import net.mcreator.cosmicchaos.network.CosmicChaosModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -25,7 +24,7 @@ public class DiamondlongbowRangedItemUsedProcedure {
 		// The recoil effect is applied only on the server side, lasting 20 ticks at amplifier 1.
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.RECOIL.get(), 20, 1));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.RECOIL.get(), 20, 1));
 		}
 		// Pouch path needs both the pouch item in the inventory and a stored count above zero;
 		// missing capability reads as a fresh default, so it falls to the else branch.

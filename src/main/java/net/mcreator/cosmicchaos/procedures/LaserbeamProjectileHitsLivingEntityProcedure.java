@@ -2,7 +2,6 @@ package net.mcreator.cosmicchaos.procedures;
 
 import net.mcreator.cosmicchaos.init.CosmicChaosModMobEffects;
 import net.mcreator.cosmicchaos.init.CosmicChaosModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -26,21 +25,21 @@ public class LaserbeamProjectileHitsLivingEntityProcedure {
 			// Particles are sent only on a ServerLevel. On other levels the damage still runs but
 			// no particles appear.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.VIGORCRIT.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
+				_level.m_8767_(CosmicChaosModParticleTypes.VIGORCRIT.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.ENRAGEDPARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
+				_level.m_8767_(CosmicChaosModParticleTypes.ENRAGEDPARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 					new ResourceLocation("cosmic_chaos:vigorous")))), (float) (amount + amount));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.VIGORPARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
+				_level.m_8767_(CosmicChaosModParticleTypes.VIGORPARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
 		} else {
 			// This single hit is 1.5 times the incoming amount.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_,
 					new ResourceLocation("cosmic_chaos:vigorous")))), (float) (amount + amount / 2));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.VIGORCRIT.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
+				_level.m_8767_(CosmicChaosModParticleTypes.VIGORCRIT.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.VIGORPARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
+				_level.m_8767_(CosmicChaosModParticleTypes.VIGORPARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.cosmicchaos.procedures;
 import net.mcreator.cosmicchaos.init.CosmicChaosModItems;
 import net.mcreator.cosmicchaos.init.CosmicChaosModMobEffects;
 import net.mcreator.cosmicchaos.network.CosmicChaosModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -25,7 +24,7 @@ public class NetheritelongbowRangedItemUsedProcedure {
 		// The recoil effect is applied on the server side only; the level passed is 1 and the
 		// duration 15 ticks.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.RECOIL.get(), 15, 1));
+			_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.RECOIL.get(), 15, 1));
 		// The pouch branch needs a Player carrying the pouch item and a stored count above zero;
 		// any other entity, or an empty pouch, falls through to the loose-arrow rolls.
 		if ((entity instanceof Player

@@ -1,7 +1,6 @@
 package net.mcreator.cosmicchaos.procedures;
 
 import net.mcreator.cosmicchaos.init.CosmicChaosModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -11,6 +10,6 @@ public class NorecoilProcedure {
 			return false;
 		// True while the recoil effect is absent, so the bow's next use waits until the effect set
 		// on firing ends.
-		return !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) CosmicChaosModMobEffects.RECOIL.get()));
+		return !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CosmicChaosModMobEffects.RECOIL.get()));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.cosmicchaos.procedures;
 import net.mcreator.cosmicchaos.CosmicChaosMod;
 import net.mcreator.cosmicchaos.init.CosmicChaosModItems;
 import net.mcreator.cosmicchaos.init.CosmicChaosModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +21,7 @@ public class NutritionenchantergelatinitemininventorytickProcedure {
 		// Skipped while REGENERATINGGELATINSKIN or f_19617_ is already present, so the effect is
 		// not stacked once it is active.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.NUTRITIONENCHANTINGGELATIN.get()
-				&& (!((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) CosmicChaosModMobEffects.REGENERATINGGELATINSKIN.get())) || (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19617_))))) {
+				&& (!((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(CosmicChaosModMobEffects.REGENERATINGGELATINSKIN.get())) || (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19617_))))) {
 			// The effect arrives 10 ticks later. Every tick in that gap still passes the check
 			// above and queues another task.
 			CosmicChaosMod.queueServerWork(10, () -> {

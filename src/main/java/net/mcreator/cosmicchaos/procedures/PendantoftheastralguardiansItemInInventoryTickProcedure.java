@@ -4,7 +4,6 @@ import net.mcreator.cosmicchaos.init.CosmicChaosModItems;
 import net.mcreator.cosmicchaos.init.CosmicChaosModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -25,7 +24,7 @@ public class PendantoftheastralguardiansItemInInventoryTickProcedure {
 			// Lasts Integer.MAX_VALUE ticks and nothing here removes it, so it persists after
 			// these conditions stop holding.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.FALLDAMAGECANCEL.get(), 2147483647, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.FALLDAMAGECANCEL.get(), 2147483647, 0));
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.cosmicchaos.procedures;
 
 import net.mcreator.cosmicchaos.init.CosmicChaosModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,6 +16,6 @@ public class SilverclaymoreLivingEntityIsHitWithToolProcedure {
 		// The client-side check keeps the effect from being applied twice when both sides run
 		// this.
 		if (Math.random() < 0.25 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.BLEEDING.get(), 160, 0));
+			_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.BLEEDING.get(), 160, 0));
 	}
 }

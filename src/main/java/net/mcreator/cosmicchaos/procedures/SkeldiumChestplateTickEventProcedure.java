@@ -2,7 +2,6 @@ package net.mcreator.cosmicchaos.procedures;
 
 import net.mcreator.cosmicchaos.init.CosmicChaosModItems;
 import net.mcreator.cosmicchaos.init.CosmicChaosModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -27,7 +26,7 @@ public class SkeldiumChestplateTickEventProcedure {
 						: ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.SKELDIUM_BOOTS.get()) {
 			// While the full set is worn, FROZENSOLID is removed every tick, so it cannot persist.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) CosmicChaosModMobEffects.FROZENSOLID.get());
+				_entity.m_21195_(CosmicChaosModMobEffects.FROZENSOLID.get());
 		}
 	}
 }

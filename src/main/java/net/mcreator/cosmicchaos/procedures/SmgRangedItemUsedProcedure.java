@@ -3,7 +3,6 @@ package net.mcreator.cosmicchaos.procedures;
 import net.mcreator.cosmicchaos.init.CosmicChaosModItems;
 import net.mcreator.cosmicchaos.init.CosmicChaosModMobEffects;
 import net.mcreator.cosmicchaos.network.CosmicChaosModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -24,7 +23,7 @@ public class SmgRangedItemUsedProcedure {
          // Recoil is only added on the server side, with a 10% chance per call. It lasts 25 ticks
          // at amplifier 0.
          if (Math.random() < 0.1 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-            _entity.m_7292_(new MobEffectInstance((MobEffect)CosmicChaosModMobEffects.RECOIL.get(), 25, 0));
+            _entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.RECOIL.get(), 25, 0));
          }
 
          // The pouch path needs all three conditions. A pouch count of exactly 0 falls to the else

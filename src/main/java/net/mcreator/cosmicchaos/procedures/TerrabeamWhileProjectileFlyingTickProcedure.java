@@ -2,7 +2,6 @@ package net.mcreator.cosmicchaos.procedures;
 
 import net.mcreator.cosmicchaos.CosmicChaosMod;
 import net.mcreator.cosmicchaos.init.CosmicChaosModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,7 +11,7 @@ public class TerrabeamWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) CosmicChaosModParticleTypes.SOULPARTICLE.get(), x, y, z, 5, 0.1, 0.1, 0.1, 0);
+			_level.m_8767_(CosmicChaosModParticleTypes.SOULPARTICLE.get(), x, y, z, 5, 0.1, 0.1, 0.1, 0);
 		// Runs every tick, so a new removal is queued each tick; the projectile is removed 100
 		// ticks after the first one.
 		immediatesourceentity.m_20242_(true);

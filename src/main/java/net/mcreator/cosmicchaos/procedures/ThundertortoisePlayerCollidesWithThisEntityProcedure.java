@@ -3,7 +3,6 @@ package net.mcreator.cosmicchaos.procedures;
 import net.mcreator.cosmicchaos.entity.SparksEntity;
 import net.mcreator.cosmicchaos.init.CosmicChaosModEntities;
 import net.mcreator.cosmicchaos.init.CosmicChaosModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -46,7 +45,7 @@ public class ThundertortoisePlayerCollidesWithThisEntityProcedure {
 			}
 			// The particle uses the same kind of random integer velocity as the spark, but with
 			// fresh rolls, so it does not follow the spark's path.
-			world.m_7106_((SimpleParticleType) (CosmicChaosModParticleTypes.SPARK.get()), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(),
+			world.m_7106_(CosmicChaosModParticleTypes.SPARK.get(), entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(),
 					Mth.m_216271_(RandomSource.m_216327_(), -1, 1), Mth.m_216271_(RandomSource.m_216327_(), 0, 1), Mth.m_216271_(RandomSource.m_216327_(), -1, 1));
 		}
 	}

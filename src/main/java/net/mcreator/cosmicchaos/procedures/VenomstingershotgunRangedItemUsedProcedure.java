@@ -3,7 +3,6 @@ package net.mcreator.cosmicchaos.procedures;
 import net.mcreator.cosmicchaos.init.CosmicChaosModItems;
 import net.mcreator.cosmicchaos.init.CosmicChaosModMobEffects;
 import net.mcreator.cosmicchaos.network.CosmicChaosModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -23,7 +22,7 @@ public class VenomstingershotgunRangedItemUsedProcedure {
 		// RECOIL lasts 30 ticks (1.5 s) at amplifier 1. It is applied in both branches, before the
 		// pouch is checked.
 		if (entity instanceof LivingEntity _livEnt0 && !_livEnt0.m_9236_().m_5776_())
-			_livEnt0.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.RECOIL.get(), 30, 1));
+			_livEnt0.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.RECOIL.get(), 30, 1));
 		// With a filled ammo pouch the shell is drawn from the pouch and bonuses refill the pouch;
 		// otherwise bonuses hand out shells directly.
 		if (entity instanceof Player _plr1 && _plr1.m_150109_().m_36063_(new ItemStack(CosmicChaosModItems.AMMOPOUCH.get()))

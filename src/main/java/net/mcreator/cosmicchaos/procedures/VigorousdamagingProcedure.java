@@ -6,7 +6,6 @@ import net.mcreator.cosmicchaos.init.CosmicChaosModItems;
 import net.mcreator.cosmicchaos.init.CosmicChaosModMobEffects;
 import net.mcreator.cosmicchaos.init.CosmicChaosModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -250,16 +249,16 @@ public class VigorousdamagingProcedure {
 					// Seven VIGORCRIT particles are spread 0.6 on each axis; the second call sends
 					// one marker particle.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.VIGORCRIT.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
+						_level.m_8767_(CosmicChaosModParticleTypes.VIGORCRIT.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.ENRAGEDPARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
+						_level.m_8767_(CosmicChaosModParticleTypes.ENRAGEDPARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
 				} else {
 					if (Math.random() < 0.25) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("cosmic_chaos:vigorous")))), (float) (amount * 0.3));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.VIGORCRIT.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
+							_level.m_8767_(CosmicChaosModParticleTypes.VIGORCRIT.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.VIGORPARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
+							_level.m_8767_(CosmicChaosModParticleTypes.VIGORPARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
 					}
 				}
 			}
@@ -269,9 +268,9 @@ public class VigorousdamagingProcedure {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CosmicChaosModMobEffects.ENRAGED.get()) : false)) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("cosmic_chaos:enrage")))), (float) (amount * 0.5));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.VIGORCRIT.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
+						_level.m_8767_(CosmicChaosModParticleTypes.VIGORCRIT.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.ENRAGEDPARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
+						_level.m_8767_(CosmicChaosModParticleTypes.ENRAGEDPARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
 				} else {
 					// The crit chance depends on the weapon: 0.3 here, 0.35 for netherite and
 					// echo, 0.25 for the plasma dagger, and 0.5 for thornstaff or angel dagger.
@@ -279,9 +278,9 @@ public class VigorousdamagingProcedure {
 					if (Math.random() < 0.3) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("cosmic_chaos:vigorous")))), (float) (amount * 0.3));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.VIGORCRIT.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
+							_level.m_8767_(CosmicChaosModParticleTypes.VIGORCRIT.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.VIGORPARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
+							_level.m_8767_(CosmicChaosModParticleTypes.VIGORPARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
 					}
 				}
 			}
@@ -289,16 +288,16 @@ public class VigorousdamagingProcedure {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CosmicChaosModMobEffects.ENRAGED.get()) : false)) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("cosmic_chaos:enrage")))), (float) (amount * 0.5));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.VIGORCRIT.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
+						_level.m_8767_(CosmicChaosModParticleTypes.VIGORCRIT.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.ENRAGEDPARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
+						_level.m_8767_(CosmicChaosModParticleTypes.ENRAGEDPARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
 				} else {
 					if (Math.random() < 0.35) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("cosmic_chaos:vigorous")))), (float) (amount * 0.3));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.VIGORCRIT.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
+							_level.m_8767_(CosmicChaosModParticleTypes.VIGORCRIT.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.VIGORPARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
+							_level.m_8767_(CosmicChaosModParticleTypes.VIGORPARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
 						// Only the netherite crit puts an effect on the target:
 						// MobEffects.f_19613_ for 60 ticks at amplifier 0. The effect is skipped
 						// when m_5776_() is true or the target is not living.
@@ -313,18 +312,18 @@ public class VigorousdamagingProcedure {
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CosmicChaosModMobEffects.ENRAGED.get()) : false)) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("cosmic_chaos:enrage")))), (float) (amount * 0.5));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.VIGORCRIT.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
+						_level.m_8767_(CosmicChaosModParticleTypes.VIGORCRIT.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.ENRAGEDPARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
+						_level.m_8767_(CosmicChaosModParticleTypes.ENRAGEDPARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
 					// While enraged, the echo sword adds a flat 1 on top of its 50% enrage bonus.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("cosmic_chaos:bonusdamage")))), 1);
 				} else {
 					if (Math.random() < 0.35) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("cosmic_chaos:vigorous")))), (float) (amount * 0.3));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.VIGORCRIT.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
+							_level.m_8767_(CosmicChaosModParticleTypes.VIGORCRIT.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.VIGORPARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
+							_level.m_8767_(CosmicChaosModParticleTypes.VIGORPARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
 					}
 				}
 			}
@@ -334,16 +333,16 @@ public class VigorousdamagingProcedure {
 					// half.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("cosmic_chaos:enrage")))), (float) amount);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.VIGORCRIT.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
+						_level.m_8767_(CosmicChaosModParticleTypes.VIGORCRIT.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.ENRAGEDPARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
+						_level.m_8767_(CosmicChaosModParticleTypes.ENRAGEDPARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
 				} else {
 					if (Math.random() < 0.25) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("cosmic_chaos:vigorous")))), (float) (amount * 0.3));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.VIGORCRIT.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
+							_level.m_8767_(CosmicChaosModParticleTypes.VIGORCRIT.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.VIGORPARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
+							_level.m_8767_(CosmicChaosModParticleTypes.VIGORPARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
 					}
 				}
 			}
@@ -355,16 +354,16 @@ public class VigorousdamagingProcedure {
 					// with an amplifier-1 ENRAGED bonus, a 6-point hit gets 6 + 6 extra.
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("cosmic_chaos:enrage")))), (float) amount);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.VIGORCRIT.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
+						_level.m_8767_(CosmicChaosModParticleTypes.VIGORCRIT.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.ENRAGEDPARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
+						_level.m_8767_(CosmicChaosModParticleTypes.ENRAGEDPARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
 				} else {
 					if (Math.random() < 0.5) {
 						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("cosmic_chaos:vigorous")))), (float) (amount * 0.3));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.VIGORCRIT.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
+							_level.m_8767_(CosmicChaosModParticleTypes.VIGORCRIT.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 7, 0.6, 0.6, 0.6, 0);
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (CosmicChaosModParticleTypes.VIGORPARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
+							_level.m_8767_(CosmicChaosModParticleTypes.VIGORPARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + 0.75), entity.m_20189_(), 1, 0.6, 0.6, 0.6, 0);
 					}
 				}
 			}

@@ -1,7 +1,6 @@
 package net.mcreator.cosmicchaos.procedures;
 
 import net.mcreator.cosmicchaos.init.CosmicChaosModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,7 @@ public class VinesluggerLivingEntityIsHitWithToolProcedure {
 		}
 		if (Math.random() < 0.1) {
 			if (entity instanceof LivingEntity _livEnt1 && !_livEnt1.m_9236_().m_5776_())
-				_livEnt1.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.BLEEDING.get(), 200, 0));
+				_livEnt1.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.BLEEDING.get(), 200, 0));
 		}
 	}
 }

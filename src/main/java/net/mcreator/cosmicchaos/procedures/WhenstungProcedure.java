@@ -50,7 +50,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -106,22 +105,22 @@ public class WhenstungProcedure {
 		// The four strength effects on the attacker each add a status to the target. They are all
 		// skipped when the target passes the m_21254_ test, which most source-based hooks here
 		// share.
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) CosmicChaosModMobEffects.POISONSTRENGTH.get()) : false)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CosmicChaosModMobEffects.POISONSTRENGTH.get()) : false)
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 2));
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) CosmicChaosModMobEffects.FREEZESTRENGTH.get()) : false)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CosmicChaosModMobEffects.FREEZESTRENGTH.get()) : false)
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.FREEZING.get(), 200, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.FREEZING.get(), 200, 0));
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) CosmicChaosModMobEffects.SHOCKSTRENGTH.get()) : false)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CosmicChaosModMobEffects.SHOCKSTRENGTH.get()) : false)
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.ELECTROCUTED.get(), 200, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.ELECTROCUTED.get(), 200, 0));
 		}
-		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) CosmicChaosModMobEffects.FIRESTRENGTH.get()) : false)
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CosmicChaosModMobEffects.FIRESTRENGTH.get()) : false)
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))) {
 			// m_20254_ takes whole seconds of fire, so 10 here means 10 seconds. The call runs on
 			// either side, with no m_5776_ test.
@@ -143,13 +142,13 @@ public class WhenstungProcedure {
 				entity.m_20254_(10);
 			} else if ((sourceentity instanceof TerrascoutEntity _datEntI ? _datEntI.m_20088_().m_135370_(TerrascoutEntity.DATA_elementtype) : 0) == 2) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.FREEZING.get(), 200, 0));
+					_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.FREEZING.get(), 200, 0));
 			} else if ((sourceentity instanceof TerrascoutEntity _datEntI ? _datEntI.m_20088_().m_135370_(TerrascoutEntity.DATA_elementtype) : 0) == 3) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 2));
 			} else if ((sourceentity instanceof TerrascoutEntity _datEntI ? _datEntI.m_20088_().m_135370_(TerrascoutEntity.DATA_elementtype) : 0) == 4) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.ELECTROCUTED.get(), 200, 0));
+					_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.ELECTROCUTED.get(), 200, 0));
 			}
 		}
 		if (sourceentity instanceof ScorpionEntity && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))) {
@@ -169,12 +168,12 @@ public class WhenstungProcedure {
 			}
 			if (Math.random() < 0.25) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.BLEEDING.get(), 80, 0));
+					_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.BLEEDING.get(), 80, 0));
 			}
 		}
 		if (sourceentity instanceof AntlionEntity && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.BLEEDING.get(), 80, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.BLEEDING.get(), 80, 0));
 		}
 		if (sourceentity instanceof SludgedEntity && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.MOSSEDURN.get()) {
@@ -197,7 +196,7 @@ public class WhenstungProcedure {
 		// This block adds to the one above rather than replacing it. When the slug has COOLDOWN,
 		// the target gets the 200-tick effect again plus f_19597_ for 400 ticks.
 		if (sourceentity instanceof SludgingslugEntity && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))
-				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) CosmicChaosModMobEffects.COOLDOWN.get()) : false)) {
+				&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CosmicChaosModMobEffects.COOLDOWN.get()) : false)) {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.MOSSEDURN.get()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
@@ -227,7 +226,7 @@ public class WhenstungProcedure {
 		if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))
 				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.SILVERRAZORBLADE.get())) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.BLEEDING.get(), 100, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.BLEEDING.get(), 100, 0));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.DUNEGUARD.get()
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))) {
@@ -240,7 +239,7 @@ public class WhenstungProcedure {
 		// m_21254_ test.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.DUNEGUARD.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.BLEEDING.get(), 100, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.BLEEDING.get(), 100, 0));
 		}
 		if (sourceentity instanceof ParchedEntity && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -277,11 +276,11 @@ public class WhenstungProcedure {
 		}
 		if (sourceentity instanceof FrostbittendungeonEntity && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.FREEZING.get(), 80, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.FREEZING.get(), 80, 0));
 		}
 		if (sourceentity instanceof FrostbittenEntity && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.FREEZING.get(), 80, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.FREEZING.get(), 80, 0));
 		}
 		if (sourceentity instanceof BoggedEntity && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -298,7 +297,7 @@ public class WhenstungProcedure {
 		// The target must be a ScorpicosEntity and the attacker must have ENRAGED; then there is a
 		// 25% chance. Removal is not guarded by m_5776_, unlike the effect additions.
 		if (entity instanceof ScorpicosEntity
-				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) CosmicChaosModMobEffects.ENRAGED.get()) : false) && Math.random() < 0.25)) {
+				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CosmicChaosModMobEffects.ENRAGED.get()) : false) && Math.random() < 0.25)) {
 			// m_21195_ removes an effect; with f_19619_ absent it does nothing.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19619_);
@@ -317,21 +316,21 @@ public class WhenstungProcedure {
 		// ENRAGED level II.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.DINEMANSMONSTROSITY.get() && Math.random() < 0.1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.ENRAGED.get(), 100, 1));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.ENRAGED.get(), 100, 1));
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.HORNOFTHECARVEDKING.get())
 			entity.m_20254_(7);
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.COREOFFROSTULESS.get() && Math.random() < 0.1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.FROZENSOLID.get(), 100, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.FROZENSOLID.get(), 100, 0));
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.CHILLYPEPPER.get() && Math.random() < 0.05) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.FROZENSOLID.get(), 100, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.FROZENSOLID.get(), 100, 0));
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.COREOFFROSTULESS.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.FREEZING.get(), 80, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.FREEZING.get(), 80, 0));
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.CRYSTALIZEDMOSS.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -343,21 +342,21 @@ public class WhenstungProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.PENDANTOFTHESNAPTHORNDRAGON.get() && Math.random() < 0.2) {
 			if (Math.random() < 0.33) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.FREEZING.get(), 100, 0));
+					_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.FREEZING.get(), 100, 0));
 			} else if (Math.random() < 0.5) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.ELECTROCUTED.get(), 100, 0));
+					_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.ELECTROCUTED.get(), 100, 0));
 			} else {
 				entity.m_20254_(5);
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.REDGEMNECKLACE.get() && Math.random() < 0.2) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.ENRAGED.get(), 100, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.ENRAGED.get(), 100, 0));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.REDRAINCHARM.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.BLEEDING.get(), 30, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.BLEEDING.get(), 30, 0));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.PENDANTOFTHEASTRALGUARDIANS.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -378,7 +377,7 @@ public class WhenstungProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.MUTATEDGELATINAPPLE.get())
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.NUTRITIONENCHANTINGGELATIN.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.REGENERATINGGELATINSKIN.get(), 200, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.REGENERATINGGELATINSKIN.get(), 200, 0));
 		}
 		if (sourceentity instanceof CinderspiderdungeonEntity && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))) {
 			entity.m_20254_(8);
@@ -391,22 +390,22 @@ public class WhenstungProcedure {
 		}
 		if (sourceentity instanceof LightningzombieEntity && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.ELECTROCUTED.get(), 100, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.ELECTROCUTED.get(), 100, 0));
 		}
 		if (sourceentity instanceof NimbusnakeEntity && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))) {
 			// A NimbusnakeEntity applies ELECTROCUTED only while DATA_charged is true.
 			if (((sourceentity instanceof NimbusnakeEntity _datEntB ? _datEntB.m_20088_().m_135370_(NimbusnakeEntity.DATA_charged) : false) == true)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.ELECTROCUTED.get(), 100, 0));
+					_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.ELECTROCUTED.get(), 100, 0));
 			}
 		}
 		if (sourceentity instanceof LightningtickEntity && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.ELECTROCUTED.get(), 100, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.ELECTROCUTED.get(), 100, 0));
 		}
 		if (sourceentity instanceof ThundertortoiseEntity && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.ELECTROCUTED.get(), 150, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.ELECTROCUTED.get(), 150, 0));
 		}
 		// This requires both world info flags, m_6534_ and then m_6533_, plus an attacker in the
 		// basicmobs entity type tag. Tag membership is looked up by the "minecraft:basicmobs"
@@ -415,23 +414,23 @@ public class WhenstungProcedure {
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))) {
 			if ((world.m_6106_().m_6533_() == true)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.ELECTROCUTED.get(), 80, 0));
+					_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.ELECTROCUTED.get(), 80, 0));
 			}
 		}
 		// A CryohuskEntity applies two effects, FREEZING for 80 ticks and f_19612_ for 200 ticks.
 		if (sourceentity instanceof CryohuskEntity && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.FREEZING.get(), 80, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.FREEZING.get(), 80, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 200, 0));
 		}
 		if (sourceentity instanceof SnowspiderdungeonEntity && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.FREEZING.get(), 100, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.FREEZING.get(), 100, 0));
 		}
 		if (sourceentity instanceof SnowspiderEntity && !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.FREEZING.get(), 100, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.FREEZING.get(), 100, 0));
 		}
 		// All four FROZENFORCER pieces must be worn by the attacker. Missing any slot, or a
 		// non-living attacker, compares the empty stack and fails.
@@ -442,7 +441,7 @@ public class WhenstungProcedure {
 				&& (sourceentity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == CosmicChaosModItems.FROZENFORCER_CHESTPLATE.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.FREEZING.get(), 100, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.FREEZING.get(), 100, 0));
 		}
 		if ((sourceentity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 				.m_41720_() == CosmicChaosModItems.SHOCK_LEGGINGS.get()
@@ -451,7 +450,7 @@ public class WhenstungProcedure {
 				&& (sourceentity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.SHOCK_CHESTPLATE.get()
 				&& Math.random() < 0.25) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.ELECTROCUTED.get(), 80, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.ELECTROCUTED.get(), 80, 0));
 		}
 		// The two TOPAZKNIGHT pieces give independent rolls: 25% to add 3 to the value read by
 		// m_21223_, and 20% to strip FREEZING, f_19614_ and ELECTROCUTED from the attacker and
@@ -465,11 +464,11 @@ public class WhenstungProcedure {
 			}
 			if (Math.random() < 0.2) {
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) CosmicChaosModMobEffects.FREEZING.get());
+					_entity.m_21195_(CosmicChaosModMobEffects.FREEZING.get());
 				if (sourceentity instanceof LivingEntity _entity)
 					_entity.m_21195_(MobEffects.f_19614_);
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) CosmicChaosModMobEffects.ELECTROCUTED.get());
+					_entity.m_21195_(CosmicChaosModMobEffects.ELECTROCUTED.get());
 				sourceentity.m_20095_();
 			}
 		}
@@ -493,50 +492,50 @@ public class WhenstungProcedure {
 						.m_41720_() == CosmicChaosModItems.SCORPIO_CHESTPLATE.get()
 				&& Math.random() < 0.2) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.ENRAGED.get(), 200, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.ENRAGED.get(), 200, 0));
 		}
 		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.SCORPIO_HELMET.get()
 				&& (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == CosmicChaosModItems.SCORPIO_CHESTPLATE.get()
 				&& Math.random() < 0.2) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.ENRAGED.get(), 200, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.ENRAGED.get(), 200, 0));
 		}
 		if ((sourceentity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.ECHO_ARMOR_HELMET.get()
 				&& (sourceentity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == CosmicChaosModItems.ECHO_ARMOR_CHESTPLATE.get()
 				&& Math.random() < 0.05) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.ENRAGED.get(), 100, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.ENRAGED.get(), 100, 0));
 		}
 		if ((sourceentity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.REDGEMS_HELMET.get()
 				&& (sourceentity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == CosmicChaosModItems.REDGEMS_CHESTPLATE.get()
 				&& Math.random() < 0.1) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.ENRAGED.get(), 100, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.ENRAGED.get(), 100, 0));
 		}
 		if ((sourceentity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.DARK_HELMET.get()
 				&& (sourceentity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == CosmicChaosModItems.DARK_CHESTPLATE.get()
 				&& Math.random() < 0.25) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.ENRAGED.get(), 200, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.ENRAGED.get(), 200, 0));
 		}
 		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.DARK_HELMET.get()
 				&& (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == CosmicChaosModItems.DARK_CHESTPLATE.get()
 				&& Math.random() < 0.25) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.ENRAGED.get(), 200, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.ENRAGED.get(), 200, 0));
 		}
 		// SPARKINGSKIN is only granted when the target does not already have it. So a running
 		// instance is never refreshed by further hits.
 		if ((entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.TORTOISE_HELMET.get()
 				&& (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.TORTOISE_CHESTPLATE.get()
-				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) CosmicChaosModMobEffects.SPARKINGSKIN.get()) : false))) {
+				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CosmicChaosModMobEffects.SPARKINGSKIN.get()) : false))) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.SPARKINGSKIN.get(), 100, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.SPARKINGSKIN.get(), 100, 0));
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.VICIOUSTOOTH.get() && Math.random() < 0.25) {
 			if (sourceentity instanceof LivingEntity _entity)
@@ -556,12 +555,12 @@ public class WhenstungProcedure {
 					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
 				// The pattern variable _entity comes from the second operand, so the call is
 				// reached only when both conditions hold.
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) CosmicChaosModMobEffects.FROZENSOLID.get()) : false) && (sourceentity instanceof LivingEntity _entity))
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CosmicChaosModMobEffects.FROZENSOLID.get()) : false) && (sourceentity instanceof LivingEntity _entity))
 					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
 			}
 			if (Math.random() < 0.4) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.FREEZING.get(), 60, 0));
+					_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.FREEZING.get(), 60, 0));
 			}
 		}
 		// WOLFTEETHNECKLACE gives the largest single increase among the held items: plus 4 on a
@@ -582,7 +581,7 @@ public class WhenstungProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.SHADOWDEMONHEAD.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.BLEEDING.get(), 80, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.BLEEDING.get(), 80, 0));
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.SHADOWDEMONHEAD.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -598,15 +597,15 @@ public class WhenstungProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.SNAPTHORNHEAD.get() && Math.random() < 0.25) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.ELECTROCUTED.get(), 60, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.ELECTROCUTED.get(), 60, 0));
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.FREEZINGSNAPTHORNHEAD.get() && Math.random() < 0.25) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.FREEZING.get(), 140, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.FREEZING.get(), 140, 0));
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.TOPAZNECKLACE.get() && Math.random() < 0.3) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.BLEEDING.get(), 100, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.BLEEDING.get(), 100, 0));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.TOPAZNECKLACE.get() && Math.random() < 0.35) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -626,7 +625,7 @@ public class WhenstungProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 0));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.BLEEDING.get(), 40, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.BLEEDING.get(), 40, 0));
 		}
 		// The pickaxe bonus on a CobblestonecreechtEntity reads the attacker's m_21205_ stack, not
 		// the m_21206_ stack used by most other item checks.
@@ -654,18 +653,18 @@ public class WhenstungProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.COSMICBLOODTOTEM.get()) {
 			if (Math.random() < 0.25) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.COSMICMUTATION.get(), 200, 0));
+					_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.COSMICMUTATION.get(), 200, 0));
 			}
 			if (Math.random() < 0.25) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.BLEEDING.get(), 200, 0));
+					_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.BLEEDING.get(), 200, 0));
 			}
 		}
 		// Holding COSMICBLOODTOTEM while BLEEDING always runs m_6756_ for a player attacker, with
 		// a random int from 1 to 5. Two independent 25% rolls follow: one adds 2, but only while
 		// m_6084_ holds, and one strips HEALINGSICKNESS.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.COSMICBLOODTOTEM.get()
-				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) CosmicChaosModMobEffects.BLEEDING.get()) : false))) {
+				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CosmicChaosModMobEffects.BLEEDING.get()) : false))) {
 			if (sourceentity instanceof Player _player)
 				_player.m_6756_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5));
 			if ((Math.random() < 0.25 ? true : false) == true) {
@@ -674,16 +673,16 @@ public class WhenstungProcedure {
 			}
 			if ((Math.random() < 0.25 ? true : false) == true) {
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) CosmicChaosModMobEffects.HEALINGSICKNESS.get());
+					_entity.m_21195_(CosmicChaosModMobEffects.HEALINGSICKNESS.get());
 			}
 		}
 		// A separate pair of 20% rolls applies while the totem holder has COSMICMUTATION. Both
 		// blocks can fire on one hit if both effects are present.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.COSMICBLOODTOTEM.get()
-				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) CosmicChaosModMobEffects.COSMICMUTATION.get()) : false))) {
+				&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CosmicChaosModMobEffects.COSMICMUTATION.get()) : false))) {
 			if ((Math.random() < 0.2 ? true : false) == true) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.ENRAGED.get(), 60, 1));
+					_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.ENRAGED.get(), 60, 1));
 			}
 			if ((Math.random() < 0.2 ? true : false) == true) {
 				if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -693,7 +692,7 @@ public class WhenstungProcedure {
 		// THUNDERGEM sets fire only on targets that already have ELECTROCUTED. So it builds on an
 		// earlier hit or on an ELECTROCUTED applied earlier in this same call.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.THUNDERGEM.get()
-				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) CosmicChaosModMobEffects.ELECTROCUTED.get()) : false))) {
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CosmicChaosModMobEffects.ELECTROCUTED.get()) : false))) {
 			entity.m_20254_(5);
 		}
 		// This applies only to targets whose mob type is f_21641_. Other living targets are
@@ -713,7 +712,7 @@ public class WhenstungProcedure {
 		// f_19614_ go onto the source entity.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.VINEBRACE.get()) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.BLEEDING.get(), 100, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.BLEEDING.get(), 100, 0));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 1));
 		}
@@ -723,7 +722,7 @@ public class WhenstungProcedure {
 		// ELECTROCUTED and, further down, 35% for 13 seconds of fire.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.OVERHEATINGBATTERY.get() && Math.random() < 0.25) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.ELECTROCUTED.get(), 140, 0));
+				_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.ELECTROCUTED.get(), 140, 0));
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.PEPPER_500.get() && Math.random() < 0.3) {
 			entity.m_20254_(12);
@@ -776,7 +775,7 @@ public class WhenstungProcedure {
 		// data. The counter is bumped before the test, so from 0 the seventh hit makes it 7 and
 		// lifts the effect; it then lifts again at 14, 21 and so on. Entities in the bosstag type
 		// tag are skipped entirely and never count up.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) CosmicChaosModMobEffects.FROZENSOLID.get()) : false) && !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:bosstag"))))) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CosmicChaosModMobEffects.FROZENSOLID.get()) : false) && !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("minecraft:bosstag"))))) {
 			{
 				// The counter is stored as a double and never reset, so it keeps growing across
 				// freezes. It only advances while the entity has FROZENSOLID.
@@ -786,7 +785,7 @@ public class WhenstungProcedure {
 			}
 			if ((entity.getPersistentData().m_128459_("counter1") % 7 == 0)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) CosmicChaosModMobEffects.FROZENSOLID.get());
+					_entity.m_21195_(CosmicChaosModMobEffects.FROZENSOLID.get());
 			}
 			// The server branch broadcasts the sound, and the other branch plays it locally, so
 			// the sound is heard whichever side runs this.
@@ -828,7 +827,7 @@ public class WhenstungProcedure {
 				// of any coldmeter change.
 				if ((Math.random() < 0.5 ? true : false) == true) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.FREEZING.get(), 80, 0));
+						_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.FREEZING.get(), 80, 0));
 				}
 			}
 		}
@@ -839,7 +838,7 @@ public class WhenstungProcedure {
 			// The checks below run in order within one call. After one of them sets the value to
 			// 5, the later element tests see 5 and do not match again. The value-5 bonus at the
 			// end, however, does apply in the same call.
-			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) CosmicChaosModMobEffects.FIRESTRENGTH.get()) : false)
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CosmicChaosModMobEffects.FIRESTRENGTH.get()) : false)
 					&& (((entity instanceof TerrascoutEntity _datEntI ? _datEntI.m_20088_().m_135370_(TerrascoutEntity.DATA_elementtype) : 0) == 2)
 							|| ((entity instanceof TerrascoutEntity _datEntI ? _datEntI.m_20088_().m_135370_(TerrascoutEntity.DATA_elementtype) : 0) == 3))) {
 				if (world instanceof Level _level) {
@@ -854,9 +853,9 @@ public class WhenstungProcedure {
 				if (entity instanceof TerrascoutEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(TerrascoutEntity.DATA_elementtype, 5);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.RECOIL.get(), 100, 0));
+					_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.RECOIL.get(), 100, 0));
 			}
-			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) CosmicChaosModMobEffects.FREEZESTRENGTH.get()) : false)
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CosmicChaosModMobEffects.FREEZESTRENGTH.get()) : false)
 					&& ((entity instanceof TerrascoutEntity _datEntI ? _datEntI.m_20088_().m_135370_(TerrascoutEntity.DATA_elementtype) : 0) == 1)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -870,9 +869,9 @@ public class WhenstungProcedure {
 				if (entity instanceof TerrascoutEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(TerrascoutEntity.DATA_elementtype, 5);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.RECOIL.get(), 100, 0));
+					_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.RECOIL.get(), 100, 0));
 			}
-			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) CosmicChaosModMobEffects.POISONSTRENGTH.get()) : false)
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CosmicChaosModMobEffects.POISONSTRENGTH.get()) : false)
 					&& ((entity instanceof TerrascoutEntity _datEntI ? _datEntI.m_20088_().m_135370_(TerrascoutEntity.DATA_elementtype) : 0) == 4)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -886,9 +885,9 @@ public class WhenstungProcedure {
 				if (entity instanceof TerrascoutEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(TerrascoutEntity.DATA_elementtype, 5);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.RECOIL.get(), 100, 0));
+					_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.RECOIL.get(), 100, 0));
 			}
-			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) CosmicChaosModMobEffects.SHOCKSTRENGTH.get()) : false)
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CosmicChaosModMobEffects.SHOCKSTRENGTH.get()) : false)
 					&& ((entity instanceof TerrascoutEntity _datEntI ? _datEntI.m_20088_().m_135370_(TerrascoutEntity.DATA_elementtype) : 0) == 2)) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -902,7 +901,7 @@ public class WhenstungProcedure {
 				if (entity instanceof TerrascoutEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(TerrascoutEntity.DATA_elementtype, 5);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) CosmicChaosModMobEffects.RECOIL.get(), 100, 0));
+					_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.RECOIL.get(), 100, 0));
 			}
 			// Bonus damage of amount*3 is dealt only if health is at least amount*4. With amount 6
 			// the target needs 24 or more health, and then takes 18 extra. Below that threshold

@@ -42,7 +42,7 @@ public class BoggedRenderer extends MobRenderer<BoggedEntity, Modelbogged<Bogged
 					// A fresh model is baked on each frame that the layer draws; it takes on the
 					// parent's pose before being animated.
 					Modelbogged<BoggedEntity> model = new Modelbogged<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbogged.LAYER_LOCATION));
-					((Modelbogged<BoggedEntity>) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// 15728640 is passed in place of packedLight, so the overlay ignores the light

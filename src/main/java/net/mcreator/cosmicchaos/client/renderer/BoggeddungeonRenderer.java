@@ -42,7 +42,7 @@ public class BoggeddungeonRenderer extends MobRenderer<BoggeddungeonEntity, Mode
 					// A new model is baked for each overlay draw and copies the parent model's
 					// pose before its own animation.
 					Modelbogged<BoggeddungeonEntity> model = new Modelbogged<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbogged.LAYER_LOCATION));
-					((Modelbogged<BoggeddungeonEntity>) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// 15728640 replaces packedLight, so the overlay is drawn at a fixed light

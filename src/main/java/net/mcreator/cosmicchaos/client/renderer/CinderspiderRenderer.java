@@ -43,7 +43,7 @@ public class CinderspiderRenderer extends MobRenderer<CinderspiderEntity, Modelc
 					// light value below.
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					Modelcinderspider<CinderspiderEntity> model = new Modelcinderspider<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcinderspider.LAYER_LOCATION));
-					((Modelcinderspider<CinderspiderEntity>) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// 15728640 is passed instead of packedLight, so the glow keeps the same
@@ -69,7 +69,7 @@ public class CinderspiderRenderer extends MobRenderer<CinderspiderEntity, Modelc
 					// A model is baked per frame and the parent's pose is copied into it before
 					// animating.
 					Modelcinderspider<CinderspiderEntity> model = new Modelcinderspider<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcinderspider.LAYER_LOCATION));
-					((Modelcinderspider<CinderspiderEntity>) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

@@ -36,7 +36,7 @@ public class CinderspiderdungeonRenderer extends MobRenderer<Cinderspiderdungeon
 				if (NothardmodelayerProcedure.execute(world)) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					Modelcinderspider<CinderspiderdungeonEntity> model = new Modelcinderspider<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcinderspider.LAYER_LOCATION));
-					((Modelcinderspider<CinderspiderdungeonEntity>) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// 15728640 replaces packedLight, so the glow is drawn with fixed light.
@@ -61,7 +61,7 @@ public class CinderspiderdungeonRenderer extends MobRenderer<Cinderspiderdungeon
 					// A new model is baked each frame. Copying the parent model's pose first keeps
 					// this layer in line with the base model.
 					Modelcinderspider<CinderspiderdungeonEntity> model = new Modelcinderspider<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelcinderspider.LAYER_LOCATION));
-					((Modelcinderspider<CinderspiderdungeonEntity>) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					model.m_7695_(poseStack, vertexConsumer, 15728640, LivingEntityRenderer.m_115338_(entity, 0), 1, 1, 1, 1);

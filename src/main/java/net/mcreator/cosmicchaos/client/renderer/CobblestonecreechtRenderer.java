@@ -41,7 +41,7 @@ public class CobblestonecreechtRenderer extends MobRenderer<CobblestonecreechtEn
 					// with the base model.
 					Modelcobblestonecreecht<CobblestonecreechtEntity> model = new Modelcobblestonecreecht<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelcobblestonecreecht.LAYER_LOCATION));
-					((Modelcobblestonecreecht<CobblestonecreechtEntity>) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// 15728640 replaces packedLight, so this layer is drawn at a fixed light
@@ -66,7 +66,7 @@ public class CobblestonecreechtRenderer extends MobRenderer<CobblestonecreechtEn
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 					Modelcobblestonecreecht<CobblestonecreechtEntity> model = new Modelcobblestonecreecht<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelcobblestonecreecht.LAYER_LOCATION));
-					((Modelcobblestonecreecht<CobblestonecreechtEntity>) this.m_117386_()).m_102624_(model);
+					this.m_117386_().m_102624_(model);
 					model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// This layer also uses the fixed light value instead of the entity's

@@ -42,7 +42,7 @@ public class MossedcherrycrawlerRenderer extends MobRenderer<Mossedcherrycrawler
 					// A fresh model is built from the same layer location as the base model, so
 					// both passes share the same geometry.
 					Modelmossedcherrycrawler customModel = new Modelmossedcherrycrawler(Minecraft.m_91087_().m_167973_().m_171103_(Modelmossedcherrycrawler.LAYER_LOCATION));
-					((Modelmossedcherrycrawler<MossedcherrycrawlerEntity>) this.m_117386_()).m_102624_(customModel);
+					this.m_117386_().m_102624_(customModel);
 					// Both posing calls take the values the layer receives and run before the
 					// draw, so the overlay moves in step with the body.
 					customModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);

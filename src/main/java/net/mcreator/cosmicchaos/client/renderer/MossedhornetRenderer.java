@@ -41,7 +41,7 @@ public class MossedhornetRenderer extends MobRenderer<MossedhornetEntity, Modelm
 					// Built from the same layer location as the base model, so the overlay covers
 					// the same parts.
 					Modelmossedhornet customModel = new Modelmossedhornet(Minecraft.m_91087_().m_167973_().m_171103_(Modelmossedhornet.LAYER_LOCATION));
-					((Modelmossedhornet<MossedhornetEntity>) this.m_117386_()).m_102624_(customModel);
+					this.m_117386_().m_102624_(customModel);
 					// Posing happens before the draw, using the layer's own animation arguments,
 					// so the overlay tracks the body.
 					customModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);

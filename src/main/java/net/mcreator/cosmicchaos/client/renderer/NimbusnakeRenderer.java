@@ -43,7 +43,7 @@ public class NimbusnakeRenderer extends MobRenderer<NimbusnakeEntity, Modelnimbu
 					// A fresh model from the same layer location as the base one, posed below
 					// before it is drawn.
 					Modelnimbusnake customModel = new Modelnimbusnake(Minecraft.m_91087_().m_167973_().m_171103_(Modelnimbusnake.LAYER_LOCATION));
-					((Modelnimbusnake<NimbusnakeEntity>) this.m_117386_()).m_102624_(customModel);
+					this.m_117386_().m_102624_(customModel);
 					customModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					customModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					// 15728640 is passed in place of the light argument, so this overlay ignores
@@ -67,7 +67,7 @@ public class NimbusnakeRenderer extends MobRenderer<NimbusnakeEntity, Modelnimbu
 				if (HardmodelayerProcedure.execute(world)) {
 					VertexConsumer customLayerBuffer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 					Modelnimbusnake customModel = new Modelnimbusnake(Minecraft.m_91087_().m_167973_().m_171103_(Modelnimbusnake.LAYER_LOCATION));
-					((Modelnimbusnake<NimbusnakeEntity>) this.m_117386_()).m_102624_(customModel);
+					this.m_117386_().m_102624_(customModel);
 					customModel.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
 					customModel.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 					customModel.m_7695_(poseStack, customLayerBuffer, 15728640, LivingEntityRenderer.m_115338_(entity, 0f), 1f, 1f, 1f, 1f);
