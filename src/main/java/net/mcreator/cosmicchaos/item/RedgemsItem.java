@@ -48,7 +48,7 @@ public abstract class RedgemsItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looks up the sound through the Forge registry by resource location. The cast
 				// assumes the lookup returns a SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

@@ -41,8 +41,8 @@ public class GrassgrowerRangedItemUsedProcedure {
                 // that case ifPresent writes nothing, so the pouch count stays unchanged.
                 double _setval = entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CosmicChaosModVariables.PlayerVariables()).smallbulletpouch - 1;
                 entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    ((CosmicChaosModVariables.PlayerVariables) capability).smallbulletpouch = _setval;
-                    ((CosmicChaosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                    capability.smallbulletpouch = _setval;
+                    capability.syncPlayerVariables(entity);
                 });
             }
             // Every refund below is rolled on its own, so several can succeed on one shot. For
@@ -55,8 +55,8 @@ public class GrassgrowerRangedItemUsedProcedure {
                     // player straight away.
                     double _setval = entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CosmicChaosModVariables.PlayerVariables()).smallbulletpouch + 1;
                     entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                        ((CosmicChaosModVariables.PlayerVariables) capability).smallbulletpouch = _setval;
-                        ((CosmicChaosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                        capability.smallbulletpouch = _setval;
+                        capability.syncPlayerVariables(entity);
                     });
                 }
             }
@@ -65,8 +65,8 @@ public class GrassgrowerRangedItemUsedProcedure {
                     {
                         double _setval = entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CosmicChaosModVariables.PlayerVariables()).smallbulletpouch + 1;
                         entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                            ((CosmicChaosModVariables.PlayerVariables) capability).smallbulletpouch = _setval;
-                            ((CosmicChaosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                            capability.smallbulletpouch = _setval;
+                            capability.syncPlayerVariables(entity);
                         });
                     }
                 }
@@ -76,8 +76,8 @@ public class GrassgrowerRangedItemUsedProcedure {
                     {
                         double _setval = entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CosmicChaosModVariables.PlayerVariables()).smallbulletpouch + 1;
                         entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                            ((CosmicChaosModVariables.PlayerVariables) capability).smallbulletpouch = _setval;
-                            ((CosmicChaosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                            capability.smallbulletpouch = _setval;
+                            capability.syncPlayerVariables(entity);
                         });
                     }
                 }
@@ -90,8 +90,8 @@ public class GrassgrowerRangedItemUsedProcedure {
                         {
                             double _setval = entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CosmicChaosModVariables.PlayerVariables()).smallbulletpouch + 1;
                             entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                                ((CosmicChaosModVariables.PlayerVariables) capability).smallbulletpouch = _setval;
-                                ((CosmicChaosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                                capability.smallbulletpouch = _setval;
+                                capability.syncPlayerVariables(entity);
                             });
                         }
                     }
@@ -103,8 +103,8 @@ public class GrassgrowerRangedItemUsedProcedure {
                         {
                             double _setval = entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CosmicChaosModVariables.PlayerVariables()).smallbulletpouch + 1;
                             entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                                ((CosmicChaosModVariables.PlayerVariables) capability).smallbulletpouch = _setval;
-                                ((CosmicChaosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                                capability.smallbulletpouch = _setval;
+                                capability.syncPlayerVariables(entity);
                             });
                         }
                     }
@@ -116,8 +116,8 @@ public class GrassgrowerRangedItemUsedProcedure {
                         {
                             double _setval = entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CosmicChaosModVariables.PlayerVariables()).smallbulletpouch + 1;
                             entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                                ((CosmicChaosModVariables.PlayerVariables) capability).smallbulletpouch = _setval;
-                                ((CosmicChaosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                                capability.smallbulletpouch = _setval;
+                                capability.syncPlayerVariables(entity);
                             });
                         }
                     }
@@ -132,8 +132,8 @@ public class GrassgrowerRangedItemUsedProcedure {
                     {
                         double _setval = entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CosmicChaosModVariables.PlayerVariables()).smallbulletpouch + 1;
                         entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                            ((CosmicChaosModVariables.PlayerVariables) capability).smallbulletpouch = _setval;
-                            ((CosmicChaosModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+                            capability.smallbulletpouch = _setval;
+                            capability.syncPlayerVariables(entity);
                         });
                     }
                 }

@@ -31,7 +31,7 @@ public class ShotgunRangedItemUsedProcedure {
 							.orElse(new CosmicChaosModVariables.PlayerVariables())).shellpouch + 1;
 					entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((CosmicChaosModVariables.PlayerVariables) capability).shellpouch = _setval;
+								capability.shellpouch = _setval;
 								capability.syncPlayerVariables(entity);
 							});
 				}

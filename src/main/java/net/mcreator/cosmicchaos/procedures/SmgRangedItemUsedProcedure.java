@@ -34,7 +34,7 @@ public class SmgRangedItemUsedProcedure {
                   ? _player.m_150109_().m_36063_(new ItemStack((ItemLike)CosmicChaosModItems.AMMOPOUCH.get()))
                   : false
             )
-            && ((CosmicChaosModVariables.PlayerVariables)entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+            && (entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                   .orElse(new CosmicChaosModVariables.PlayerVariables()))
                   .smallbulletpouch > 0.0) {
             // One bullet is taken out of the pouch and put into the inventory each call. When the
@@ -49,7 +49,7 @@ public class SmgRangedItemUsedProcedure {
                // When the capability is absent, the value is read from a fresh PlayerVariables,
                // but ifPresent below then writes nothing. In that case the pouch count stays as it
                // was.
-               double _setval = ((CosmicChaosModVariables.PlayerVariables)entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+               double _setval = (entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                      .orElse(new CosmicChaosModVariables.PlayerVariables()))
                      .smallbulletpouch
                   - 1.0;
@@ -66,7 +66,7 @@ public class SmgRangedItemUsedProcedure {
             // bring it to 6.
             if (Math.random() < 0.2) {
                {
-                  double _setval = ((CosmicChaosModVariables.PlayerVariables)entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  double _setval = (entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new CosmicChaosModVariables.PlayerVariables()))
                         .smallbulletpouch
                      + 1.0;
@@ -84,7 +84,7 @@ public class SmgRangedItemUsedProcedure {
                   == CosmicChaosModItems.CYBORG_LEGGINGS.get()
                && Math.random() < 0.4) {
                {
-                  double _setval = ((CosmicChaosModVariables.PlayerVariables)entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  double _setval = (entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new CosmicChaosModVariables.PlayerVariables()))
                         .smallbulletpouch
                      + 1.0;
@@ -98,7 +98,7 @@ public class SmgRangedItemUsedProcedure {
             if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.CYBORG_BOOTS.get()
                && Math.random() < 0.25) {
                {
-                  double _setval = ((CosmicChaosModVariables.PlayerVariables)entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  double _setval = (entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new CosmicChaosModVariables.PlayerVariables()))
                         .smallbulletpouch
                      + 1.0;
@@ -117,7 +117,7 @@ public class SmgRangedItemUsedProcedure {
                      == CosmicChaosModItems.SCORPIONS_CHESTPLATE.get()
                && Math.random() < 0.5) {
                {
-                  double _setval = ((CosmicChaosModVariables.PlayerVariables)entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  double _setval = (entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new CosmicChaosModVariables.PlayerVariables()))
                         .smallbulletpouch
                      + 1.0;
@@ -133,7 +133,7 @@ public class SmgRangedItemUsedProcedure {
                      == CosmicChaosModItems.FROZENFORCER_LEGGINGS.get()
                && Math.random() < 0.4) {
                {
-                  double _setval = ((CosmicChaosModVariables.PlayerVariables)entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  double _setval = (entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new CosmicChaosModVariables.PlayerVariables()))
                         .smallbulletpouch
                      + 1.0;
@@ -150,7 +150,7 @@ public class SmgRangedItemUsedProcedure {
                      == CosmicChaosModItems.SILVERCYBORG_LEGGINGS.get()
                && Math.random() < 0.5) {
                {
-                  double _setval = ((CosmicChaosModVariables.PlayerVariables)entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  double _setval = (entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new CosmicChaosModVariables.PlayerVariables()))
                         .smallbulletpouch
                      + 1.0;
@@ -174,7 +174,7 @@ public class SmgRangedItemUsedProcedure {
             if (entity.getPersistentData().m_128459_("counter1") % 2.0 == 0.0
                && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.TWINMAG.get()) {
                {
-                  double _setval = ((CosmicChaosModVariables.PlayerVariables)entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+                  double _setval = (entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new CosmicChaosModVariables.PlayerVariables()))
                         .smallbulletpouch
                      + 1.0;

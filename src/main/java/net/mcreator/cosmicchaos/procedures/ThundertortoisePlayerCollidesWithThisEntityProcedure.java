@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -28,7 +27,7 @@ public class ThundertortoisePlayerCollidesWithThisEntityProcedure {
 					public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 						// The spark uses this entity as its owner, with 10 damage and 0 knockback.
 						// m_20225_(true) is set before it is spawned.
-						AbstractArrow entityToSpawn = new SparksEntity((EntityType<SparksEntity>) CosmicChaosModEntities.SPARKS.get(), level);
+						AbstractArrow entityToSpawn = new SparksEntity(CosmicChaosModEntities.SPARKS.get(), level);
 						entityToSpawn.m_5602_(shooter);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);

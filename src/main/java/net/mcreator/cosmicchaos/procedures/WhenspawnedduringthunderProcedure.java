@@ -75,7 +75,7 @@ public class WhenspawnedduringthunderProcedure {
 				if (entity instanceof Creeper && world instanceof ServerLevel _level) {
 					// The bolt is built and spawned only in this branch, so a non-creeper never
 					// triggers a strike.
-					LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+					LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 					// The bolt is placed using the block position that contains the creeper's
 					// coordinates, not the raw double coordinates.
 					entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())));

@@ -117,7 +117,7 @@ public class WithertickProcedure {
 									}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_ + 1), (entity.m_20154_().f_82480_ + 1), (entity.m_20154_().f_82481_ + 1));
 									// The skull spawns at the centre head's eye height, lowered by
 									// 0.1, so it does not begin inside the eye-level hitbox.
-									_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - (double) 0.1, _ent.m_20189_());
+									_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
 									// This sets the launch speed to 0.5 along the look vector,
 									// with an inaccuracy of 15, so shots spread noticeably.
 									_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 0.5f, 15);
@@ -143,7 +143,7 @@ public class WithertickProcedure {
 												return entityToSpawn;
 											}
 										}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_ + 1), (entity.m_20154_().f_82480_ + 1), (entity.m_20154_().f_82481_ + 1));
-										_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - (double) 0.1, _ent.m_20189_());
+										_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
 										_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 0.5f, 15);
 										projectileLevel.m_7967_(_entityToSpawn);
 									}
@@ -165,7 +165,7 @@ public class WithertickProcedure {
 												return entityToSpawn;
 											}
 										}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_ + 1), (entity.m_20154_().f_82480_ + 1), (entity.m_20154_().f_82481_ + 1));
-										_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - (double) 0.1, _ent.m_20189_());
+										_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
 										_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 0.5f, 15);
 										projectileLevel.m_7967_(_entityToSpawn);
 									}
@@ -187,7 +187,7 @@ public class WithertickProcedure {
 												return entityToSpawn;
 											}
 										}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_ + 1), (entity.m_20154_().f_82480_ + 1), (entity.m_20154_().f_82481_ + 1));
-										_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - (double) 0.1, _ent.m_20189_());
+										_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
 										_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 0.5f, 15);
 										projectileLevel.m_7967_(_entityToSpawn);
 									}
@@ -209,7 +209,7 @@ public class WithertickProcedure {
 												return entityToSpawn;
 											}
 										}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_ + 1), (entity.m_20154_().f_82480_ + 1), (entity.m_20154_().f_82481_ + 1));
-										_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - (double) 0.1, _ent.m_20189_());
+										_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
 										_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 0.5f, 15);
 										projectileLevel.m_7967_(_entityToSpawn);
 									}
@@ -231,7 +231,7 @@ public class WithertickProcedure {
 												return entityToSpawn;
 											}
 										}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_ + 1), (entity.m_20154_().f_82480_ + 1), (entity.m_20154_().f_82481_ + 1));
-										_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - (double) 0.1, _ent.m_20189_());
+										_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
 										_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 0.5f, 15);
 										projectileLevel.m_7967_(_entityToSpawn);
 									}
@@ -253,7 +253,7 @@ public class WithertickProcedure {
 												return entityToSpawn;
 											}
 										}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_ + 1), (entity.m_20154_().f_82480_ + 1), (entity.m_20154_().f_82481_ + 1));
-										_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - (double) 0.1, _ent.m_20189_());
+										_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
 										_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 0.5f, 15);
 										projectileLevel.m_7967_(_entityToSpawn);
 									}
@@ -275,7 +275,7 @@ public class WithertickProcedure {
 												return entityToSpawn;
 											}
 										}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_ + 1), (entity.m_20154_().f_82480_ + 1), (entity.m_20154_().f_82481_ + 1));
-										_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - (double) 0.1, _ent.m_20189_());
+										_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
 										_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 0.5f, 15);
 										projectileLevel.m_7967_(_entityToSpawn);
 									}
@@ -297,7 +297,7 @@ public class WithertickProcedure {
 												return entityToSpawn;
 											}
 										}.getFireball(projectileLevel, entity, (entity.m_20154_().f_82479_ + 1), (entity.m_20154_().f_82480_ + 1), (entity.m_20154_().f_82481_ + 1));
-										_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - (double) 0.1, _ent.m_20189_());
+										_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
 										_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 0.5f, 15);
 										projectileLevel.m_7967_(_entityToSpawn);
 									}

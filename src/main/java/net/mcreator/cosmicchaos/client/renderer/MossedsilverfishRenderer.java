@@ -40,7 +40,7 @@ public class MossedsilverfishRenderer extends MobRenderer<MossedsilverfishEntity
 					// Unlike the other overlays here, no fresh model is posed. The renderer's own
 					// model is drawn again and keeps the pose the base pass left on it.
 					VertexConsumer customLayerBuffer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
-					((SilverfishModel<MossedsilverfishEntity>) this.m_117386_()).m_7695_(poseStack, customLayerBuffer, 15728640, LivingEntityRenderer.m_115338_(entity, 0f), 1f, 1f, 1f, 1f);
+					this.m_117386_().m_7695_(poseStack, customLayerBuffer, 15728640, LivingEntityRenderer.m_115338_(entity, 0f), 1f, 1f, 1f, 1f);
 				}
 			}
 		});
