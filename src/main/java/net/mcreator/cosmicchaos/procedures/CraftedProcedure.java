@@ -732,26 +732,26 @@ public class CraftedProcedure {
 				if (passiveenchant == 1) {
 					// The level comes from a separate random draw with bounds 1 and 3. It is cast
 					// to int for m_41663_.
-					itemstack.m_41663_(CosmicChaosModEnchantments.SPIKED.get(), (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
+					itemstack.m_41663_(CosmicChaosModEnchantments.SPIKED.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 				} else if (passiveenchant == 2) {
 					// The level bounds are 1 and 4. These differ from the first branch, so each
 					// enchantment keeps its own range.
-					itemstack.m_41663_(CosmicChaosModEnchantments.ARMORED.get(), (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
+					itemstack.m_41663_(CosmicChaosModEnchantments.ARMORED.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 				} else if (passiveenchant == 3) {
-					itemstack.m_41663_(CosmicChaosModEnchantments.TOUGH.get(), (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
+					itemstack.m_41663_(CosmicChaosModEnchantments.TOUGH.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 				} else if (passiveenchant == 4) {
 					// This is the only branch with a fixed level of 1 and no second random draw.
 					itemstack.m_41663_(CosmicChaosModEnchantments.SWIFT.get(), 1);
 				} else if (passiveenchant == 5) {
 					// The level bounds are 1 and 4, the same as the two branches above.
-					itemstack.m_41663_(CosmicChaosModEnchantments.REPELLENT.get(), (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
+					itemstack.m_41663_(CosmicChaosModEnchantments.REPELLENT.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 				} else if (passiveenchant == 6) {
 					// The level bounds are 1 and 3.
-					itemstack.m_41663_(CosmicChaosModEnchantments.WARM.get(), (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
+					itemstack.m_41663_(CosmicChaosModEnchantments.WARM.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 				} else if (passiveenchant == 7) {
 					// The level bounds are 1 and 3. This is the last selectable value, so widening
 					// the pick range above 7 needs a new branch here.
-					itemstack.m_41663_(CosmicChaosModEnchantments.VITALITY.get(), (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
+					itemstack.m_41663_(CosmicChaosModEnchantments.VITALITY.get(), Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 				}
 			}
 		}

@@ -47,7 +47,7 @@ public class FrostulessEntityDiesProcedure {
 		}
 		// one extra soul for every player beyond the first
 		if (world.m_6907_().size() > 1) {
-			for (int index0 = 0; index0 < (int) (world.m_6907_().size() - 1); index0++) {
+			for (int index0 = 0; index0 < (world.m_6907_().size() - 1); index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CosmicChaosModItems.FROSTULESSSOUL.get()));
 					entityToSpawn.m_32010_(10);

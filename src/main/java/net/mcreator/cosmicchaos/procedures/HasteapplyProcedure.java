@@ -20,7 +20,7 @@ public class HasteapplyProcedure {
 			// Effects are added only on the server; the client learns of them through sync. 3000
 			// ticks is 150 seconds at 20 ticks per second.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 3000, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3000, 0));
 			// Cooldown of 6000 ticks (300 seconds) outlasts the 3000-tick buff, so it cannot be
 			// renewed while active.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

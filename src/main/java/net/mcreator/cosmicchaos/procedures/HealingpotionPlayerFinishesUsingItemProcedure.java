@@ -38,7 +38,7 @@ public class HealingpotionPlayerFinishesUsingItemProcedure {
 				// Adds 8 to current health, e.g. 12 becomes 20. The -1 fallback is unreachable
 				// because the same instanceof guards the call.
 				if (entity instanceof LivingEntity _livingEntity1)
-					_livingEntity1.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 8));
+					_livingEntity1.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 8);
 				// The sickness lasts 1000 ticks and is what makes the next drink refund instead of
 				// heal. It is added only on the server side.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -79,7 +79,7 @@ public class HealingpotionPlayerFinishesUsingItemProcedure {
 				// clamp.
 				if (((entity instanceof LivingEntity _livEntity ? _livEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.EMPOWERINGRING.get())) {
 					if (entity instanceof LivingEntity _livingEntity16)
-						_livingEntity16.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+						_livingEntity16.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 				}
 				if (((entity instanceof LivingEntity _livEntity ? _livEntity.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.MOSSEDURN.get())) {
 					if (entity instanceof LivingEntity _entity)

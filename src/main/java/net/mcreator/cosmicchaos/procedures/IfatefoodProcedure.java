@@ -51,7 +51,7 @@ public class IfatefoodProcedure {
 		if ((itemstack).m_204117_(ItemTags.create(new ResourceLocation("minecraft:food"))) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.UNKNOWNFRUIT.get()
 				&& entity.m_6084_())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(CosmicChaosModMobEffects.ELECTROCUTED.get());
 			if (entity instanceof LivingEntity _entity)
@@ -91,12 +91,12 @@ public class IfatefoodProcedure {
 		// Adds 3 health, one more than the other healing charms, under the same alive check.
 		if ((itemstack).m_204117_(ItemTags.create(new ResourceLocation("minecraft:food")))
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.REDRAINCHARM.get() && entity.m_6084_() && entity instanceof LivingEntity _entity)
-			_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+			_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 		// Same clearing and rage as the unknown fruit, plus a level-two effect for 100 ticks.
 		if ((itemstack).m_204117_(ItemTags.create(new ResourceLocation("minecraft:food")))
 				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == CosmicChaosModItems.NUTRITIONENCHANTINGGELATIN.get() && entity.m_6084_())) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
 			if (entity instanceof LivingEntity _entity)

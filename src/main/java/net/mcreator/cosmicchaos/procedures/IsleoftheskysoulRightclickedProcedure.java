@@ -23,7 +23,7 @@ public class IsleoftheskysoulRightclickedProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(CosmicChaosModItems.ISLEOFTHESKYSOUL.get());
 				// The match is by item only, so any stack of souls can be the one reduced.
-				_player.m_150109_().m_36022_(_p -> _stktoremove.m_41720_() == _p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(_p -> _stktoremove.m_41720_() == _p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		});
 

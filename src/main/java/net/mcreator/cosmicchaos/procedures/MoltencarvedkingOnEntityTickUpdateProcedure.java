@@ -225,7 +225,7 @@ public class MoltencarvedkingOnEntityTickUpdateProcedure {
 						Entity _entity = entity;
 						if (_entity instanceof MoltencarvedkingEntity _datEntInt) {
 							_datEntInt.m_20088_().m_135381_(MoltencarvedkingEntity.DATA_randomattack,
-									(int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 4)));
+									Mth.m_216271_(RandomSource.m_216327_(), 1, 4));
 						}
 					}
 				});

@@ -23,7 +23,7 @@ public class MoltencarvedkingsoulRightclickedProcedure {
 				ItemStack _setstack = new ItemStack(CosmicChaosModItems.MOLTENCARVEDKINGSOUL.get());
 				// Clears at most one item matching the soul from the inventory, including the
 				// crafting grid.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		});
 		// 50/50 between the hell hammer and the claw.

@@ -11,7 +11,7 @@ public class PottedfireWhileProjectileFlyingTickProcedure {
 		// Gravity is disabled so the projectile flies straight.
 		immediatesourceentity.m_20242_(true);
 		// remove the projectile after 60 ticks
-		CosmicChaosMod.queueServerWork((int) 60, () -> {
+		CosmicChaosMod.queueServerWork(60, () -> {
 			// If this runs every flying tick, a task is queued per tick. The earliest one removes
 			// the projectile; removal happens only on the server side.
 			if (!immediatesourceentity.m_9236_().m_5776_())

@@ -27,7 +27,7 @@ public class ReanimatedheartItemInInventoryTickProcedure {
 				// Health is set to maximum health; the -1 fallback is never used because the
 				// branch needs a LivingEntity.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0F));
+					_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0F);
 			}
 		}
 	}

@@ -11,7 +11,7 @@ public class RegrowthmaceLivingEntityIsHitWithToolProcedure {
 		if (Math.random() < 0.2) {
 			if (sourceentity instanceof LivingEntity _entity) {
 				// Adds 2 health, one heart; the health setter caps it at max health.
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + 2));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + 2);
 			}
 		}
 	}

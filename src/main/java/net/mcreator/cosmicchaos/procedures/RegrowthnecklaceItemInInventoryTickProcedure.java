@@ -19,7 +19,7 @@ public class RegrowthnecklaceItemInInventoryTickProcedure {
 				// name.
 				if (entity.getPersistentData().m_128459_("counter1") % 40 == 0) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) + 1));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) + 1);
 				}
 			}
 		}

@@ -52,7 +52,7 @@ public class ScorpicosEntityDiesProcedure {
 		if (world.m_6907_().size() > 1) {
 			// The bound re-reads the size on each pass, so a change in size during the loop
 			// changes the count.
-			for (int index0 = 0; index0 < (int) (world.m_6907_().size() - 1); index0++) {
+			for (int index0 = 0; index0 < (world.m_6907_().size() - 1); index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CosmicChaosModItems.SCORPICOSSOUL.get()));
 					entityToSpawn.m_32010_(10);

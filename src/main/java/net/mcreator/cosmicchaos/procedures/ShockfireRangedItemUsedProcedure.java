@@ -33,7 +33,7 @@ public class ShockfireRangedItemUsedProcedure {
 				: false)
 				&& ((entity.getCapability(CosmicChaosModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CosmicChaosModVariables.PlayerVariables())).smallbulletpouch > 0))) {
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CosmicChaosModItems.PISTOLBULLET.get(), (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CosmicChaosModItems.PISTOLBULLET.get(), 1));
 			{
 				// Each write re-reads the capability first, so later refunds stack on the value
 				// just written. When the capability is absent, the default is read but ifPresent
@@ -153,21 +153,21 @@ public class ShockfireRangedItemUsedProcedure {
 					.m_41720_() == CosmicChaosModItems.CYBORG_LEGGINGS.get()) {
 				if (Math.random() < 0.4) {
 					if (entity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CosmicChaosModItems.PISTOLBULLET.get(), (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CosmicChaosModItems.PISTOLBULLET.get(), 1));
 				}
 			}
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 					.m_41720_() == CosmicChaosModItems.CYBORG_BOOTS.get()) {
 				if (Math.random() < 0.25) {
 					if (entity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CosmicChaosModItems.PISTOLBULLET.get(), (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CosmicChaosModItems.PISTOLBULLET.get(), 1));
 				}
 			}
 			// Base 40% refund. It comes after the cyborg rolls here, but every roll is
 			// independent, so the order does not change the odds.
 			if (Math.random() < 0.4) {
 				if (entity instanceof Player _player)
-					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CosmicChaosModItems.PISTOLBULLET.get(), (int) (1)));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CosmicChaosModItems.PISTOLBULLET.get(), 1));
 			}
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 					.m_41720_() == CosmicChaosModItems.SCORPIONS_HELMET.get())
@@ -175,7 +175,7 @@ public class ShockfireRangedItemUsedProcedure {
 							.m_41720_() == CosmicChaosModItems.SCORPIONS_CHESTPLATE.get())) {
 				if (Math.random() < 0.5) {
 					if (entity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CosmicChaosModItems.PISTOLBULLET.get(), (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CosmicChaosModItems.PISTOLBULLET.get(), 1));
 				}
 			}
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
@@ -184,7 +184,7 @@ public class ShockfireRangedItemUsedProcedure {
 							.m_41720_() == CosmicChaosModItems.FROZENFORCER_LEGGINGS.get())) {
 				if (Math.random() < 0.4) {
 					if (entity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CosmicChaosModItems.PISTOLBULLET.get(), (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CosmicChaosModItems.PISTOLBULLET.get(), 1));
 				}
 			}
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
@@ -193,7 +193,7 @@ public class ShockfireRangedItemUsedProcedure {
 							.m_41720_() == CosmicChaosModItems.SILVERCYBORG_LEGGINGS.get())) {
 				if (Math.random() < 0.5) {
 					if (entity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CosmicChaosModItems.PISTOLBULLET.get(), (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CosmicChaosModItems.PISTOLBULLET.get(), 1));
 				}
 			}
 			{
@@ -206,7 +206,7 @@ public class ShockfireRangedItemUsedProcedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() == CosmicChaosModItems.TWINMAG.get()) {
 					if (entity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CosmicChaosModItems.PISTOLBULLET.get(), (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CosmicChaosModItems.PISTOLBULLET.get(), 1));
 				}
 			}
 		}

@@ -57,7 +57,7 @@ public class SludgingslugEntityDiesProcedure {
 		// One soul is dropped for each player in the world beyond the first. With 4 players, 3
 		// souls drop. A single player gets none.
 		if (world.m_6907_().size() > 1) {
-			for (int index0 = 0; index0 < (int) (world.m_6907_().size() - 1); index0++) {
+			for (int index0 = 0; index0 < (world.m_6907_().size() - 1); index0++) {
 				if (world instanceof ServerLevel _level) {
 					// Souls drop at the passed x, y, z, while the heart drops at the entity's own
 					// position.

@@ -25,7 +25,7 @@ public class SnapthorndragonsoulRightclickedProcedure {
 					// This removes at most one matching soul from the inventory, matched by item
 					// type only. If the player no longer holds one when the task runs, nothing is
 					// removed.
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		});

@@ -15,7 +15,7 @@ public class TopazslashLivingEntityIsHitWithToolProcedure {
 				&& sourceentity instanceof LivingEntity _entity) {
 			// The outer condition already requires a LivingEntity attacker, so the -1 fallback
 			// never applies. The 25% roll is evaluated before any burning or effect test.
-			_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+			_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 		}
 	}
 }

@@ -459,7 +459,7 @@ public class WhenstungProcedure {
 						.m_41720_() == CosmicChaosModItems.TOPAZKNIGHT_CHESTPLATE.get()) {
 			if (Math.random() < 0.25) {
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3));
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 3);
 			}
 			if (Math.random() < 0.2) {
 				if (sourceentity instanceof LivingEntity _entity)
@@ -538,11 +538,11 @@ public class WhenstungProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.VICIOUSTOOTH.get() && Math.random() < 0.25) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.TOPAZVENEER.get() && Math.random() < 0.3) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 200, 0));
 		}
@@ -551,11 +551,11 @@ public class WhenstungProcedure {
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.FREEZINGTOOTH.get()) {
 			if (Math.random() < 0.3) {
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 				// The pattern variable _entity comes from the second operand, so the call is
 				// reached only when both conditions hold.
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(CosmicChaosModMobEffects.FROZENSOLID.get()) : false) && (sourceentity instanceof LivingEntity _entity))
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 			}
 			if (Math.random() < 0.4) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -566,12 +566,12 @@ public class WhenstungProcedure {
 		// 25% roll.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.WOLFTEETHNECKLACE.get() && Math.random() < 0.25) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4);
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.VENOMFANG.get()) {
 			if (Math.random() < 0.4) {
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 			}
 			if (Math.random() < 0.25) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -616,7 +616,7 @@ public class WhenstungProcedure {
 		}
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CosmicChaosModItems.SHATTEREDHALO.get() && Math.random() < 0.4) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 		}
 		// SHATTEREDHALO on the target always adds f_19600_ but also BLEEDING for 40 ticks. It does
 		// this without any roll.
@@ -668,7 +668,7 @@ public class WhenstungProcedure {
 				_player.m_6756_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 5));
 			if ((Math.random() < 0.25 ? true : false) == true) {
 				if (sourceentity.m_6084_() && sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2));
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 2);
 			}
 			if ((Math.random() < 0.25 ? true : false) == true) {
 				if (sourceentity instanceof LivingEntity _entity)

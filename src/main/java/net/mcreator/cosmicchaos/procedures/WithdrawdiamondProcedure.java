@@ -18,7 +18,7 @@ public class WithdrawdiamondProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42415_);
 				// Removes at most one matching item, found by item type only, from anywhere in the
 				// inventory including the crafting grid.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// The fallback only supplies a base value; if the capability is absent, the

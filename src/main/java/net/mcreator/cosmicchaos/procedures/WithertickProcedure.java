@@ -526,19 +526,19 @@ public class WithertickProcedure {
 								if (entityToSpawn != null) {
 									// The random float is in [0, 1), so the yaw falls in [0, 360)
 									// degrees, and each spawned entity faces its own random way.
-									entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = EntityType.f_20497_.m_262496_(_level, BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 								}
 							}
 							if (world instanceof ServerLevel _level) {
 								Entity entityToSpawn = EntityType.f_20497_.m_262496_(_level, BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_())), MobSpawnType.MOB_SUMMONED);
 								if (entityToSpawn != null) {
-									entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+									entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 								}
 							}
 						}

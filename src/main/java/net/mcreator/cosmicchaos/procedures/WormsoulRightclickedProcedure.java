@@ -24,7 +24,7 @@ public class WormsoulRightclickedProcedure {
 					ItemStack _stktoremove = new ItemStack(CosmicChaosModItems.WORMSOUL.get());
 					// Removes at most one matching item, searching the inventory and the crafting
 					// grid of the player's menu.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		});
