@@ -1,23 +1,16 @@
 // Stand-in for Forge's net.minecraftforge.items.ItemHandlerHelper: gives items to players.
 package net.minecraftforge.items;
 
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class ItemHandlerHelper {
-	/** Puts the stack in the player's inventory; what does not fit drops at the player's feet, picked up again after 2 seconds (server side). */
+	/** Puts the stack in the player's inventory; what does not fit the player drops. */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
 		if (stack.m_41619_())
 			return;
 		ItemStack rest = stack.m_41777_();
 		player.m_150109_().m_36054_(rest);
-		Level level = player.m_9236_();
-		if (!rest.m_41619_() && !level.m_5776_()) {
-			ItemEntity drop = new ItemEntity(level, player.m_20185_(), player.m_20186_() + 0.5, player.m_20189_(), rest);
-			drop.m_32010_(40);
-			level.m_7967_(drop);
-		}
+		player.m_36176_(rest, false);
 	}
 }
