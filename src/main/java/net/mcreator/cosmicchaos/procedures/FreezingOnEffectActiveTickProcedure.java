@@ -29,11 +29,11 @@ public class FreezingOnEffectActiveTickProcedure {
 		// A burning entity is put out while it is freezing.
 		if (entity.m_6060_())
 			entity.m_20095_();
-		// Cold resistance skips every item-based FROZENSOLID check below; the tag and WARM checks
-		// further down still run.
+		// Cold resistance skips every item-based FROZENSOLID check below and the WARM checks
+		// further down; the tag checks still run.
 		if (!(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CosmicChaosModMobEffects.COLDRESISTANCE.get()))) {
-			// With none of the listed off-hand items, FROZENSOLID lasts 100 ticks every 600
-			// counted ticks, e.g. at counts 600, 1200 and 1800.
+			// With none of the listed off-hand items and no WARM on the off-hand item, FROZENSOLID
+			// lasts 100 ticks every 600 counted ticks, e.g. at counts 600, 1200 and 1800.
 			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 					.m_41720_() == CosmicChaosModItems.CHARMOFWATER.get() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 							.m_41720_() == CosmicChaosModItems.LIGHTER.get()
@@ -48,7 +48,8 @@ public class FreezingOnEffectActiveTickProcedure {
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 							.m_41720_() == CosmicChaosModItems.HORNOFTHECARVEDKING.get()
 					|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-							.m_41720_() == CosmicChaosModItems.PENDANTOFTHESNAPTHORNDRAGON.get()) && entity.getPersistentData().m_128459_("freezing1") % 600 == 0) {
+							.m_41720_() == CosmicChaosModItems.PENDANTOFTHESNAPTHORNDRAGON.get()) && EnchantmentHelper.m_44843_(CosmicChaosModEnchantments.WARM.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) == 0
+					&& entity.getPersistentData().m_128459_("freezing1") % 600 == 0) {
 				// Effects are only added on the server side; the client level skips them.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.FROZENSOLID.get(), 100, 0));
@@ -138,10 +139,10 @@ public class FreezingOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(CosmicChaosModMobEffects.FROZENSOLID.get());
 		}
-		// WARM checks ignore cold resistance and add to any item check that hits on the same tick;
-		// level 1 gives 80 ticks every 700.
+		// WARM checks replace the 600-tick check and add to any listed item's check that hits on
+		// the same tick; level 1 gives 80 ticks every 700.
 		if (EnchantmentHelper.m_44843_(CosmicChaosModEnchantments.WARM.get(), (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_)) != 0 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-				.getEnchantmentLevel(CosmicChaosModEnchantments.WARM.get()) == 1)) {
+				.getEnchantmentLevel(CosmicChaosModEnchantments.WARM.get()) == 1) && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CosmicChaosModMobEffects.COLDRESISTANCE.get()))) {
 			if (entity.getPersistentData().m_128459_("freezing1") % 700 == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.FROZENSOLID.get(), 80, 0));
@@ -150,7 +151,7 @@ public class FreezingOnEffectActiveTickProcedure {
 		}
 		// WARM level 2 gives 60 ticks every 800.
 		if (EnchantmentHelper.m_44843_(CosmicChaosModEnchantments.WARM.get(), (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_)) != 0 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-				.getEnchantmentLevel(CosmicChaosModEnchantments.WARM.get()) == 2)) {
+				.getEnchantmentLevel(CosmicChaosModEnchantments.WARM.get()) == 2) && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CosmicChaosModMobEffects.COLDRESISTANCE.get()))) {
 			if (entity.getPersistentData().m_128459_("freezing1") % 800 == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.FROZENSOLID.get(), 60, 0));
@@ -160,7 +161,7 @@ public class FreezingOnEffectActiveTickProcedure {
 		// WARM level 3 gives 40 ticks every 1000; any other level matches none of these three
 		// checks.
 		if (EnchantmentHelper.m_44843_(CosmicChaosModEnchantments.WARM.get(), (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_)) != 0 && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-				.getEnchantmentLevel(CosmicChaosModEnchantments.WARM.get()) == 3)) {
+				.getEnchantmentLevel(CosmicChaosModEnchantments.WARM.get()) == 3) && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CosmicChaosModMobEffects.COLDRESISTANCE.get()))) {
 			if (entity.getPersistentData().m_128459_("freezing1") % 1000 == 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 					_entity.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.FROZENSOLID.get(), 40, 0));
