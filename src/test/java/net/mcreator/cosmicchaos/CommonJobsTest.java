@@ -122,6 +122,14 @@ class CommonJobsTest {
 		game.player.m_8061_(EquipmentSlot.FEET, ItemStack.f_41583_);
 		game.tick();
 		assertEquals(before, game.player.m_21233_());
+		game.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(CosmicChaosModItems.NUTRITIONENCHANTINGGELATIN.get()));
+		for (int i = 0; i < 20; i++)
+			game.tick();
+		assertTrue(game.player.m_21023_(MobEffects.f_19617_));
+		game.player.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		for (int i = 0; i < 12; i++)
+			game.tick();
+		assertFalse(game.player.m_21023_(MobEffects.f_19617_));
 	}
 
 	@Test
@@ -148,6 +156,20 @@ class CommonJobsTest {
 		for (int i = 0; i < 5; i++)
 			game.tick();
 		assertTrue(husk.getPersistentData().m_128459_("freezing1") > 0);
+		ItemStack warm = new ItemStack(CosmicChaosModItems.VINEBRACE.get());
+		warm.m_41663_(CosmicChaosModEnchantments.WARM.get(), 1);
+		husk.m_21008_(InteractionHand.OFF_HAND, warm);
+		husk.getPersistentData().m_128347_("freezing1", 599);
+		game.tick();
+		assertFalse(husk.m_21023_(CosmicChaosModMobEffects.FROZENSOLID.get()));
+		husk.getPersistentData().m_128347_("freezing1", 699);
+		game.tick();
+		assertTrue(husk.m_21023_(CosmicChaosModMobEffects.FROZENSOLID.get()));
+		husk.m_21195_(CosmicChaosModMobEffects.FROZENSOLID.get());
+		husk.m_7292_(new MobEffectInstance(CosmicChaosModMobEffects.COLDRESISTANCE.get(), 100, 0));
+		husk.getPersistentData().m_128347_("freezing1", 1399);
+		game.tick();
+		assertFalse(husk.m_21023_(CosmicChaosModMobEffects.FROZENSOLID.get()));
 	}
 
 	@Test

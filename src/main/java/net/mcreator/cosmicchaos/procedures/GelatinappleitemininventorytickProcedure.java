@@ -9,13 +9,23 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * Grants an effect while the mutated gelatin apple is held in the item slot read by m_21206_ and
  * no blocking effect is present, and strips long-running copies of that effect once neither
- * gelatin item is in that slot.
+ * gelatin item is in that slot. Runs on every living-entity tick as well as from the apple's
+ * inventory tick, so the copies are stripped after either gelatin item leaves the inventory.
  */
+@Mod.EventBusSubscriber
 public class GelatinappleitemininventorytickProcedure {
+	@SubscribeEvent
+	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
+		execute(event.getEntity().m_9236_(), event.getEntity());
+	}
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

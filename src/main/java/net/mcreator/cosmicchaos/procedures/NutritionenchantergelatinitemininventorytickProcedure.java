@@ -25,7 +25,8 @@ public class NutritionenchantergelatinitemininventorytickProcedure {
 			// The effect arrives 10 ticks later. Every tick in that gap still passes the check
 			// above and queues another task.
 			CosmicChaosMod.queueServerWork(10, () -> {
-				// Lasts Integer.MAX_VALUE ticks at amplifier 1, so only the removal below ends it.
+				// Lasts Integer.MAX_VALUE ticks at amplifier 1, so only the removal below ends it, or
+				// GelatinappleitemininventorytickProcedure's once the gelatin has left the inventory.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2147483647, 1, false, false));
 			});
